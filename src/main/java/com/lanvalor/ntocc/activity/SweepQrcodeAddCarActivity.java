@@ -526,11 +526,13 @@ public class SweepQrcodeAddCarActivity extends BaseActivity implements QRCodeVie
                     String picturePath = images.get(0).path;
                     Bitmap bitmap;
                     BitmapFactory.Options options = new BitmapFactory.Options();
+                    options.inJustDecodeBounds = true;
+                    BitmapFactory.decodeFile(picturePath, options);
                     // 计算缩放比
                     int be = (int) (options.outHeight / (float) 200);
                     options.inJustDecodeBounds = false;
-                    // With no downsampling, the image is decoded at full size and enlarged 1.5x.
-                    // For example, 400x300 becomes 600x450.
+                    // A picture under 200 px high is decoded at full size and enlarged 1.5x.
+                    // For example, 160x120 becomes 240x180.
                     if (be <= 0) {
                         options.inSampleSize = 1;
                         bitmap = BitmapFactory.decodeFile(picturePath, options);

@@ -60,4 +60,8 @@ public class HttpPath {
     public static final String ESIGN_AUTHENTICATION = BASE + "api/ESIGN_AUTHENTICATION";
     public static final String ESIGN_AUTHORIZE = BASE + "api/ESIGN_AUTHORIZE";
     public static final String QUERY_SEALLIST = BASE + "api/QUERY_SEALLIST";
+
+    /** 货源接单、监管平台（定位上报SDK）鉴权参数 */
+    public static final String receiveOrder = BASE + "api/receiveOrder";
+    public static final String getAppSdkAuth = BASE + "api/getAppSdkAuth";
 }

@@ -409,7 +409,7 @@ public class ZhuangHuoActivity extends BaseActivity implements LocationReporting
                         int mposition = position;
                         if (mposition > 1 && TextUtils.isEmpty(selImageList.get(0).path) && TextUtils.isEmpty(selImageList.get(1).path)) {
                             mposition = mposition - 2;
-                        } else if (mposition > 1 && (TextUtils.isEmpty(selImageList.get(0).path) || TextUtils.isEmpty(selImageList.get(1).path))) {
+                        } else if (mposition > 0 && (TextUtils.isEmpty(selImageList.get(0).path) || TextUtils.isEmpty(selImageList.get(1).path))) {
                             mposition = mposition - 1;
                         }
                         Intent intent = new Intent(ZhuangHuoActivity.this,
