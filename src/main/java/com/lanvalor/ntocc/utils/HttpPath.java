@@ -60,4 +60,9 @@ public class HttpPath {
     public static final String ESIGN_AUTHENTICATION = BASE + "api/ESIGN_AUTHENTICATION";
     public static final String ESIGN_AUTHORIZE = BASE + "api/ESIGN_AUTHORIZE";
     public static final String QUERY_SEALLIST = BASE + "api/QUERY_SEALLIST";
+
+    /** 账号：修改手机号、修改密码、注销账号 */
+    public static final String ModPhone = BASE + "api/ModPhone";
+    public static final String ModPass = BASE + "api/ModPass";
+    public static final String cancellation = BASE + "api/cancellation";
 }

@@ -1,0 +1,7 @@
+package com.lanvalor.ntocc.activity.authen;
+
+/**
+ * 营业执照照片上传：与车辆图片上传同一流程（"CODE"、"img" 传入，RESULT_OK 带 "bean"、"code"、"ocrBean" 返回）
+ */
+public class TeamAuActivity extends AddBusActivity {
+}
