@@ -424,6 +424,7 @@ public class SignatureAddActivity extends BaseActivity {
                                 txtTeamType.setText("个人");
                                 if (Constant.getDriverType().equals("1")){
                                     layTeamType.setVisibility(View.VISIBLE);
+                                    teamType = 1;
                                 }else {
                                     layTeamType.setVisibility(View.GONE);
                                 }
