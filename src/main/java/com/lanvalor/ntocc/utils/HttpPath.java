@@ -60,4 +60,12 @@ public class HttpPath {
     public static final String ESIGN_AUTHENTICATION = BASE + "api/ESIGN_AUTHENTICATION";
     public static final String ESIGN_AUTHORIZE = BASE + "api/ESIGN_AUTHORIZE";
     public static final String QUERY_SEALLIST = BASE + "api/QUERY_SEALLIST";
+
+    /** 我的：钱包（机构名与余额）、充值页、提现页、加油页（页面后接 "?token="）、常跑路线、待确认发票 */
+    public static final String UserAccount = BASE + "api/UserAccount";
+    public static final String chongzhi = BASE + "api/chongzhi";
+    public static final String tixian = BASE + "api/tixian";
+    public static final String oil = BASE + "api/oil";
+    public static final String often = BASE + "api/often";
+    public static final String invoiceConfirm = BASE + "api/invoiceConfirm";
 }
