@@ -65,4 +65,12 @@ public class HttpPath {
     public static final String ModPhone = BASE + "api/ModPhone";
     public static final String ModPass = BASE + "api/ModPass";
     public static final String cancellation = BASE + "api/cancellation";
+
+    /** 我的：钱包（机构名与余额）、充值页、提现页、加油页（页面后接 "?token="）、常跑路线、待确认发票 */
+    public static final String UserAccount = BASE + "api/UserAccount";
+    public static final String chongzhi = BASE + "api/chongzhi";
+    public static final String tixian = BASE + "api/tixian";
+    public static final String oil = BASE + "api/oil";
+    public static final String often = BASE + "api/often";
+    public static final String invoiceConfirm = BASE + "api/invoiceConfirm";
 }
