@@ -60,4 +60,12 @@ public class HttpPath {
     public static final String ESIGN_AUTHENTICATION = BASE + "api/ESIGN_AUTHENTICATION";
     public static final String ESIGN_AUTHORIZE = BASE + "api/ESIGN_AUTHORIZE";
     public static final String QUERY_SEALLIST = BASE + "api/QUERY_SEALLIST";
+
+    /** 认证：表单字段设置、司机/车队认证提交、车队司机（列表、添加）、车辆（列表、添加） */
+    public static final String DriverFieldFrom = BASE + "api/DriverFieldFrom";
+    public static final String authen = BASE + "api/authen";
+    public static final String teamDriver = BASE + "api/teamDriver";
+    public static final String teamDriverAdd = BASE + "api/teamDriverAdd";
+    public static final String vehicleList = BASE + "api/vehicleList";
+    public static final String vehicleAdd = BASE + "api/vehicleAdd";
 }
