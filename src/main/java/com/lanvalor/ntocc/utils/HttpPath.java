@@ -61,6 +61,27 @@ public class HttpPath {
     public static final String ESIGN_AUTHORIZE = BASE + "api/ESIGN_AUTHORIZE";
     public static final String QUERY_SEALLIST = BASE + "api/QUERY_SEALLIST";
 
+    /** 账号：修改手机号、修改密码、注销账号 */
+    public static final String ModPhone = BASE + "api/ModPhone";
+    public static final String ModPass = BASE + "api/ModPass";
+    public static final String cancellation = BASE + "api/cancellation";
+
+    /** 我的：钱包（机构名与余额）、充值页、提现页、加油页（页面后接 "?token="）、常跑路线、待确认发票 */
+    public static final String UserAccount = BASE + "api/UserAccount";
+    public static final String chongzhi = BASE + "api/chongzhi";
+    public static final String tixian = BASE + "api/tixian";
+    public static final String oil = BASE + "api/oil";
+    public static final String often = BASE + "api/often";
+    public static final String invoiceConfirm = BASE + "api/invoiceConfirm";
+
+    /** 认证：表单字段设置、司机/车队认证提交、车队司机（列表、添加）、车辆（列表、添加） */
+    public static final String DriverFieldFrom = BASE + "api/DriverFieldFrom";
+    public static final String authen = BASE + "api/authen";
+    public static final String teamDriver = BASE + "api/teamDriver";
+    public static final String teamDriverAdd = BASE + "api/teamDriverAdd";
+    public static final String vehicleList = BASE + "api/vehicleList";
+    public static final String vehicleAdd = BASE + "api/vehicleAdd";
+
     /** 货源接单、监管平台（定位上报SDK）鉴权参数 */
     public static final String receiveOrder = BASE + "api/receiveOrder";
     public static final String getAppSdkAuth = BASE + "api/getAppSdkAuth";
