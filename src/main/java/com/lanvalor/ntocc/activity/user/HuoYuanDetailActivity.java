@@ -190,8 +190,8 @@ public class HuoYuanDetailActivity extends BaseActivity {
                 break;
             case R.id.lay_go_map:
                 if (bean != null) {
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("geo:" + bean.getShipperLatitude() + "," + bean.getShipperLongitude()
-                            + "?q=" + Uri.encode(bean.getShipperAddress() + bean.getShipperDetailAddress()))));
+                    startActivity(Intent.createChooser(new Intent(Intent.ACTION_VIEW, Uri.parse("geo:" + bean.getShipperLatitude() + ","
+                            + bean.getShipperLongitude() + "?q=" + Uri.encode(bean.getShipperAddress() + bean.getShipperDetailAddress()))), "导航"));
                 }
                 break;
             case R.id.loadingQr_image:
