@@ -1,72 +1,27 @@
 package com.lanvalor.ntocc.view;
 
-import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;
-import android.text.TextUtils;
-import android.util.DisplayMetrics;
 import android.view.View;
-import android.view.WindowManager;
-import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import com.lanvalor.ntocc.R;
-import com.lanvalor.ntocc.utils.AppUtils;
 
 /**
- * Confirm dialog built from dialog_loginout whose two buttons both run the caller's listeners:
- * "取消" the cancel listener and "确定" the confirm listener.
+ * MyDialog whose "取消" button runs the caller's cancel listener instead of only closing.
  */
-public class MyDialogtwo extends Dialog {
-    private TextView ok_tv2;  // 取消
-    private TextView ok_tv3;  // 确定
-    private TextView txt_title;  // 标题
-    private TextView txt_count;  // 内容
-    private LinearLayout lay_count;  // 内容外层
+public class MyDialogtwo extends MyDialog {
 
-    View.OnClickListener onClickListener;
     View.OnClickListener onCancelListener;
-    String title;
-    String count;
 
     public MyDialogtwo(Context context, int themeResId, String title, String count,
                        View.OnClickListener onClickListener, View.OnClickListener onCancelListener) {
-        super(context, themeResId);
-        this.title = title;
-        this.count = count;
-        this.onClickListener = onClickListener;
+        super(context, themeResId, title, count, onClickListener);
         this.onCancelListener = onCancelListener;
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.dialog_loginout);
-        DisplayMetrics dm = new DisplayMetrics();
-        getWindow().getWindowManager().getDefaultDisplay().getMetrics(dm);
-        WindowManager.LayoutParams params = getWindow().getAttributes();
-        // The screen width less 80dp, leaving a margin on both sides.
-        params.width = dm.widthPixels - AppUtils.dip2px(80.0F);
-        getWindow().setAttributes(params);
-
-        ok_tv2 = (TextView) findViewById(R.id.ok_tv2);
-        ok_tv3 = (TextView) findViewById(R.id.ok_tv3);
-        txt_title = (TextView) findViewById(R.id.txt_title);
-        txt_count = (TextView) findViewById(R.id.txt_count);
-        lay_count = (LinearLayout) findViewById(R.id.lay_count);
-
-        if (!TextUtils.isEmpty(title)) {
-            txt_title.setText(title);
-        }
-        // Without content text the content block is removed.
-        if (!TextUtils.isEmpty(count)) {
-            txt_count.setText(count);
-            lay_count.setVisibility(View.VISIBLE);
-        } else {
-            lay_count.setVisibility(View.GONE);
-        }
-
-        ok_tv2.setOnClickListener(onCancelListener);
-        ok_tv3.setOnClickListener(onClickListener);
+        findViewById(R.id.ok_tv2).setOnClickListener(onCancelListener);
     }
 }

@@ -1,75 +1,25 @@
 package com.lanvalor.ntocc.view;
 
-import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;
-import android.text.TextUtils;
-import android.util.DisplayMetrics;
 import android.view.View;
-import android.view.WindowManager;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.lanvalor.ntocc.R;
-import com.lanvalor.ntocc.utils.AppUtils;
 
 /**
- * Authorization prompt built from dialog_loginout: shows the server's message, "取消" closes it
- * and "去授权" runs the caller's listener.
+ * Authorization prompt: MyDialog whose confirm button reads "去授权".
  */
-public class ShouQuanDialog extends Dialog {
-    private TextView ok_tv2;  // 取消
-    private TextView ok_tv3;  // 去授权
-    private TextView txt_title;  // 标题
-    private TextView txt_count;  // 内容
-    private LinearLayout lay_count;  // 内容外层
-
-    View.OnClickListener onClickListener;
-    String title;
-    String count;
+public class ShouQuanDialog extends MyDialog {
 
     public ShouQuanDialog(Context context, int themeResId, String title, String count,
                           View.OnClickListener onClickListener) {
-        super(context, themeResId);
-        this.title = title;
-        this.count = count;
-        this.onClickListener = onClickListener;
+        super(context, themeResId, title, count, onClickListener);
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.dialog_loginout);
-        DisplayMetrics dm = new DisplayMetrics();
-        getWindow().getWindowManager().getDefaultDisplay().getMetrics(dm);
-        WindowManager.LayoutParams params = getWindow().getAttributes();
-        // The screen width less 80dp, leaving a margin on both sides.
-        params.width = dm.widthPixels - AppUtils.dip2px(80.0F);
-        getWindow().setAttributes(params);
-
-        ok_tv2 = (TextView) findViewById(R.id.ok_tv2);
-        ok_tv3 = (TextView) findViewById(R.id.ok_tv3);
-        txt_title = (TextView) findViewById(R.id.txt_title);
-        txt_count = (TextView) findViewById(R.id.txt_count);
-        lay_count = (LinearLayout) findViewById(R.id.lay_count);
-
-        if (!TextUtils.isEmpty(title)) {
-            txt_title.setText(title);
-        }
-        if (!TextUtils.isEmpty(count)) {
-            txt_count.setText(count);
-            lay_count.setVisibility(View.VISIBLE);
-        } else {
-            lay_count.setVisibility(View.GONE);
-        }
-        ok_tv3.setText("去授权");
-
-        ok_tv2.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                dismiss();
-            }
-        });
-        ok_tv3.setOnClickListener(onClickListener);
+        ((TextView) findViewById(R.id.ok_tv3)).setText("去授权");
     }
 }
