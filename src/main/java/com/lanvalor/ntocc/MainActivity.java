@@ -57,11 +57,11 @@ import com.amap.api.track.OnTrackLifecycleListener;
 import com.amap.api.track.TrackParam;
 import com.lanvalor.ntocc.activity.NotificationMessageActivity;
 import com.lanvalor.ntocc.activity.order.WaybillActivity;
-import com.lanvalor.ntocc.activity.user.BusAdminActivity;
+import com.lanvalor.ntocc.activity.user.VehicleActivity;
 import com.lanvalor.ntocc.activity.user.DriverActivity;
 import com.lanvalor.ntocc.activity.user.DriverAdminActivity;
 import com.lanvalor.ntocc.activity.user.HuoYuanDetailActivity;
-import com.lanvalor.ntocc.activity.user.TeamAdminActivity;
+import com.lanvalor.ntocc.activity.user.VehicleActivity;
 import com.lanvalor.ntocc.activity.user.TeamAutherActivity;
 import com.lanvalor.ntocc.activity.user.YunDanActivity;
 import com.lanvalor.ntocc.base.BaseActivity;
@@ -71,7 +71,7 @@ import com.lanvalor.ntocc.bean.EventBean;
 import com.lanvalor.ntocc.bean.PushMessageBean;
 import com.lanvalor.ntocc.bean.UserInfoBean;
 import com.lanvalor.ntocc.fragment.HomeFragment;
-import com.lanvalor.ntocc.fragment.HuoYuanFragment;
+import com.lanvalor.ntocc.fragment.SupplyFragment;
 import com.lanvalor.ntocc.fragment.PersonalFragment;
 import com.lanvalor.ntocc.services.PlayerMusicService;
 import com.lanvalor.ntocc.utils.AppUtils;
@@ -122,11 +122,11 @@ public class MainActivity extends BaseActivity implements BottomNavigationBar.On
 
     @BindView(R.id.mframe)
     FrameLayout frameLayout;
-    @BindView(R.id.mbottomNavigationBar)
+    @BindView(R.id.bottom_navigation_bar)
     BottomNavigationBar bottomNavigationBar;
     HomeFragment homeFragment;
     PersonalFragment personalFragment;
-    HuoYuanFragment huoyuanFragment;
+    SupplyFragment huoyuanFragment;
     /**
      * Index of the fragment currently shown. It starts at 0 to match the home fragment added in
      * setDefaultFragment.
@@ -148,7 +148,7 @@ public class MainActivity extends BaseActivity implements BottomNavigationBar.On
     int isStart = 0;
     @BindView(R.id.img_close)
     ImageView imgClose;
-    @BindView(R.id.txtStateInfo)
+    @BindView(R.id.txt_state_info)
     TextView txtStateInfo;
     @BindView(R.id.img_gengxin)
     TextView imgGengxin;
@@ -157,19 +157,19 @@ public class MainActivity extends BaseActivity implements BottomNavigationBar.On
     @BindView(R.id.lay_buttom)
     LinearLayout layButtom;
     private MyDialogtwo loginOutDialog;
-    @BindView(R.id.lay_daoqi_2)
+    @BindView(R.id.lay_daoqi2)
     LinearLayout layDaoqi2;
     @BindView(R.id.img_gengxin2)
     TextView imgGengxin2;
-    @BindView(R.id.txtStateInfo2)
+    @BindView(R.id.txt_state_info2)
     TextView txtStateInfo2;
     @BindView(R.id.img_close2)
     ImageView imgClose2;
-    @BindView(R.id.lay_daoqi2)
+    @BindView(R.id.lay_daoqi3)
     LinearLayout layDaoqi3;
     @BindView(R.id.img_gengxin3)
     TextView imgGengxin3;
-    @BindView(R.id.txtStateInfo3)
+    @BindView(R.id.txt_state_info3)
     TextView txtStateInfo3;
     @BindView(R.id.img_close3)
     ImageView imgClose3;
@@ -261,8 +261,8 @@ public class MainActivity extends BaseActivity implements BottomNavigationBar.On
                         mintent.putExtra("code", mString[1]);
                         startActivity(mintent);
                     }
-                } else if (p.getType().equals("3002") && !TextUtils.isEmpty(p.getParams())) {
-                    Intent mintent = new Intent(this, BusAdminActivity.class);
+                } else if ("3002".equals(p.getType()) && !TextUtils.isEmpty(p.getParams())) {
+                    Intent mintent = new Intent(this, VehicleActivity.class);
                     startActivity(mintent);
                 } else if (!TextUtils.isEmpty(p.getType()) && p.getType().equals("3001")) {
                     //1：车队 2个人
@@ -569,8 +569,8 @@ public class MainActivity extends BaseActivity implements BottomNavigationBar.On
                         mintent.putExtra("code", mString[1]);
                         startActivity(mintent);
                     }
-                } else if (event.getPushMessageBean().getType().equals("3002") && !TextUtils.isEmpty(event.getPushMessageBean().getParams())) {
-                    Intent mintent = new Intent(this, BusAdminActivity.class);
+                } else if ("3002".equals(event.getPushMessageBean().getType()) && !TextUtils.isEmpty(event.getPushMessageBean().getParams())) {
+                    Intent mintent = new Intent(this, VehicleActivity.class);
                     startActivity(mintent);
                 } else if (!TextUtils.isEmpty(event.getPushMessageBean().getType()) && event.getPushMessageBean().getType().equals("3001")) {
                     //1：车队 2个人
@@ -749,7 +749,7 @@ public class MainActivity extends BaseActivity implements BottomNavigationBar.On
                 startActivity(intent);
                 break;
             case R.id.img_gengxin2:
-                intent = new Intent(this, TeamAdminActivity.class);
+                intent = new Intent(this, VehicleActivity.class);
                 startActivity(intent);
                 break;
             case R.id.img_gengxin3:
@@ -1096,7 +1096,7 @@ public class MainActivity extends BaseActivity implements BottomNavigationBar.On
      */
     private ArrayList<Fragment> getFragments() {
         homeFragment = HomeFragment.newInstance();
-        huoyuanFragment = HuoYuanFragment.newInstance();
+        huoyuanFragment = new SupplyFragment();
         personalFragment = PersonalFragment.newInstance();
         ArrayList<Fragment> sList = new ArrayList<>();
         sList.add(homeFragment);

@@ -44,6 +44,10 @@ public class Constant {
         MyPreferenceManager.commitString("driverType", driverType);
     }
 
+    public static String getPhone() {
+        return MyPreferenceManager.getString("phone", "");
+    }
+
     public static void setPhone(String phone) {
         MyPreferenceManager.commitString("phone", phone);
     }
@@ -95,6 +99,10 @@ public class Constant {
     /**
      * 客服电话
      */
+    public static String getMobilePhone() {
+        return MyPreferenceManager.getString("mobilePhone", "");
+    }
+
     public static void setMobilePhone(String mobilePhone) {
         MyPreferenceManager.commitString("mobilePhone", mobilePhone);
     }

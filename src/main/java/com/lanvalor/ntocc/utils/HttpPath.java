@@ -85,4 +85,9 @@ public class HttpPath {
     /** 货源接单、监管平台（定位上报SDK）鉴权参数 */
     public static final String receiveOrder = BASE + "api/receiveOrder";
     public static final String getAppSdkAuth = BASE + "api/getAppSdkAuth";
+
+    /** 主页：首页轮播图和公告、司机的消息、应用分发平台的版本检查 */
+    public static final String homeInfo = BASE + "api/homeInfo";
+    public static final String message = BASE + "api/message";
+    public static final String appCheck = BASE + "apiv2/app/check";
 }
