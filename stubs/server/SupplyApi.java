@@ -59,7 +59,7 @@ public class SupplyApi {
             return r.ok("接单成功", Db.str(wb, "code"));
         });
 
-        // yundan/{code}: the waybill detail; yundan: the driver's waybills (by status)
+        // yundan/{code}: the waybill detail; yundan: the user's waybills of a tab (WaybillApi.list)
         s.route("GET", "api/yundan", true, r -> {
             if (!r.tail.isEmpty()) {
                 JsonObject wb = r.db.find("waybills", "code", r.tail);
@@ -70,9 +70,7 @@ public class SupplyApi {
                 data.add("orderDetail", wb.deepCopy());
                 return r.ok(data);
             }
-            String status = r.param("status", "");
-            return r.ok(r.page(r.db.filter("waybills", w -> r.userCode().equals(Db.str(w, "driverCode"))
-                    && (status.isEmpty() || status.equals(Db.str(w, "status"))))));
+            return WaybillApi.list(r);
         });
 
         // a vehicle by the code of its QR; binding it to a driver

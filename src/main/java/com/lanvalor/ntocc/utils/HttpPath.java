@@ -85,4 +85,11 @@ public class HttpPath {
     /** 货源接单、监管平台（定位上报SDK）鉴权参数 */
     public static final String receiveOrder = BASE + "api/receiveOrder";
     public static final String getAppSdkAuth = BASE + "api/getAppSdkAuth";
+
+    /** 运单：异常上报、投诉（提交与记录）、评价（提交与查看）、车队派车、调单 */
+    public static final String yundan_yichang = BASE + "api/yundan_yichang";
+    public static final String yundan_tousu = BASE + "api/yundan_tousu";
+    public static final String yundan_pingjia = BASE + "api/yundan_pingjia";
+    public static final String yundan_paidan = BASE + "api/yundan_paidan";
+    public static final String yundan_diaodan = BASE + "api/yundan_diaodan";
 }

@@ -159,8 +159,9 @@ public class WaybillActivity extends BaseActivity implements OnTabSelectListener
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(EventBean event) {
         // Only SDK report events with flags 6, 7, 10 or 11 cause a reload. The reload uses the
-        // loader of the current tab and the current page value.
+        // loader of the current tab and starts again from page 1.
         if (event.isSdkShangBao() && (event.getFlag() == 6 || event.getFlag() == 7 || event.getFlag() == 10 || event.getFlag() == 11)) {
+            page = 1;
             if (tabPostion == 7) {
                 inieda();
             } else {
