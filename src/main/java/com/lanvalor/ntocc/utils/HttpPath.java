@@ -86,6 +86,13 @@ public class HttpPath {
     public static final String receiveOrder = BASE + "api/receiveOrder";
     public static final String getAppSdkAuth = BASE + "api/getAppSdkAuth";
 
+    /** 运单：异常上报、投诉（提交与记录）、评价（提交与查看）、车队派车、调单 */
+    public static final String yundan_yichang = BASE + "api/yundan_yichang";
+    public static final String yundan_tousu = BASE + "api/yundan_tousu";
+    public static final String yundan_pingjia = BASE + "api/yundan_pingjia";
+    public static final String yundan_paidan = BASE + "api/yundan_paidan";
+    public static final String yundan_diaodan = BASE + "api/yundan_diaodan";
+
     /** 主页：首页轮播图和公告、司机的消息、应用分发平台的版本检查 */
     public static final String homeInfo = BASE + "api/homeInfo";
     public static final String message = BASE + "api/message";
