@@ -61,7 +61,6 @@ import com.lanvalor.ntocc.activity.user.VehicleActivity;
 import com.lanvalor.ntocc.activity.user.DriverActivity;
 import com.lanvalor.ntocc.activity.user.DriverAdminActivity;
 import com.lanvalor.ntocc.activity.user.HuoYuanDetailActivity;
-import com.lanvalor.ntocc.activity.user.VehicleActivity;
 import com.lanvalor.ntocc.activity.user.TeamAutherActivity;
 import com.lanvalor.ntocc.activity.user.YunDanActivity;
 import com.lanvalor.ntocc.base.BaseActivity;
