@@ -29,7 +29,6 @@ public abstract class ViewDataBinding extends BaseObservable {
     /**
      * The root view of the bound layout.
      */
-    private final View mRoot;
 
     /**
      * One listener per local field id (the slot given to updateRegistration); null when nothing
@@ -61,7 +60,6 @@ public abstract class ViewDataBinding extends BaseObservable {
      * @param localFieldCount the number of observable slots the binding registers
      */
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
-        mRoot = root;
         mLocalFieldObservers = new PropertyListener[localFieldCount];
     }
 
@@ -96,13 +94,6 @@ public abstract class ViewDataBinding extends BaseObservable {
      */
     protected void setRootTag(View view) {
         view.setTag(com.android.databinding.library.R.id.dataBinding, this);
-    }
-
-    /**
-     * The root view of the bound layout.
-     */
-    public View getRoot() {
-        return mRoot;
     }
 
     /**

@@ -158,10 +158,6 @@ public class SlidingTabLayout extends HorizontalScrollView implements ViewPager.
         updateTabStyles();
     }
 
-    public int getCurrentTab() {
-        return currentTab;
-    }
-
     /**
      * Shows the badge of that tab with the number (99+ above 99; a plain dot for 0 or less).
      */

@@ -20,7 +20,6 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import com.youth.banner.listener.OnBannerListener;
 import com.youth.banner.loader.ImageLoader;
 
 import java.util.ArrayList;
@@ -30,7 +29,7 @@ import java.util.List;
  * After {@link #setImages} and {@link #setImageLoader}, {@link #start} shows one page per image
  * (loaded by the loader), swipeable, with a dot per page at the bottom. With more than one image
  * the pages turn every {@link #setDelayTime} ms (3 s if not set), from the last back to the first,
- * while the banner is in a window. A click on a page tells the banner listener its position.
+ * while the banner is in a window.
  */
 public class Banner extends FrameLayout {
 
@@ -39,7 +38,6 @@ public class Banner extends FrameLayout {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final List<Object> images = new ArrayList<>();
     private ImageLoader imageLoader;
-    private OnBannerListener bannerListener;
     private int delayTime = 3000;
     private boolean autoPlay;
 
@@ -96,11 +94,6 @@ public class Banner extends FrameLayout {
         return this;
     }
 
-    public Banner setOnBannerListener(OnBannerListener listener) {
-        this.bannerListener = listener;
-        return this;
-    }
-
     /**
      * Time in ms between two automatic turns.
      */
@@ -131,14 +124,6 @@ public class Banner extends FrameLayout {
                 if (imageLoader != null) {
                     imageLoader.displayImage(getContext(), images.get(position), imageView);
                 }
-                imageView.setOnClickListener(new OnClickListener() {
-                    @Override
-                    public void onClick(View v) {
-                        if (bannerListener != null) {
-                            bannerListener.OnBannerClick(position);
-                        }
-                    }
-                });
                 container.addView(imageView);
                 return imageView;
             }
@@ -177,11 +162,6 @@ public class Banner extends FrameLayout {
         if (images.size() > 1 && isAttachedToWindow()) {
             handler.postDelayed(turnTask, delayTime);
         }
-    }
-
-    public void stopAutoPlay() {
-        autoPlay = false;
-        handler.removeCallbacks(turnTask);
     }
 
     @Override

@@ -89,13 +89,13 @@ public abstract class Request<T, R extends Request> {
         try {
             request = generateRequest();
         } catch (final RuntimeException e) {
-            deliverError(callback, Response.<T>error(null, e));
+            deliverError(callback, new Response<T>(null));
             return;
         }
         okGo.getOkHttpClient().newCall(request).enqueue(new okhttp3.Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
-                deliverError(callback, Response.<T>error(null, e));
+                deliverError(callback, new Response<T>(null));
             }
 
             @Override
@@ -104,14 +104,13 @@ public abstract class Request<T, R extends Request> {
                 try {
                     body = callback.convertResponse(rawResponse);
                 } catch (Throwable e) {
-                    deliverError(callback, Response.<T>error(rawResponse, e));
+                    deliverError(callback, new Response<T>(null));
                     return;
                 } finally {
                     rawResponse.close();
                 }
-                final Response<T> response;
+                final Response<T> response = new Response<>(body);
                 if (rawResponse.isSuccessful()) {
-                    response = Response.success(body, rawResponse);
                     OkGo.getInstance().post(new Runnable() {
                         @Override
                         public void run() {
@@ -120,8 +119,6 @@ public abstract class Request<T, R extends Request> {
                         }
                     });
                 } else {
-                    response = Response.error(rawResponse, new IOException("HTTP " + rawResponse.code()));
-                    response.setBody(body);
                     deliverError(callback, response);
                 }
             }

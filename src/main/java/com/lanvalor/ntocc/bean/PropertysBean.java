@@ -7,13 +7,11 @@ public class PropertysBean {
 
     private String type;
     private boolean onlyType;
-    private String defaultValue;
     private int maxLength;
 
     public PropertysBean(String type, boolean onlyType, String defaultValue, int maxLength) {
         this.type = type;
         this.onlyType = onlyType;
-        this.defaultValue = defaultValue;
         this.maxLength = maxLength;
     }
 
@@ -23,10 +21,6 @@ public class PropertysBean {
 
     public boolean isOnlyType() {
         return onlyType;
-    }
-
-    public String getDefaultValue() {
-        return defaultValue;
     }
 
     public int getMaxLength() {
