@@ -4,9 +4,9 @@
  * front camera for a live face). The camera is a device: this plain stand-in takes its picture
  * from the image file that a run puts on the device's storage,
  * <external storage>/DCIM/camera_frame.png (the same file the other camera stand-ins read).
- * initialize accepts a licence when its id and file name are given; startLiveness passes when
- * the SDK is initialised and the camera picture can be read, and hands back that picture as a
- * base64 JPEG under the key "bestImage0".
+ * The licence cannot be checked with the vendor here, so initialize refuses every licence, like a
+ * licence server that says no; startLiveness then reports Error_NotInit. Behind a licence it
+ * would hand back the camera picture as a base64 JPEG under the key "bestImage0".
  */
 package com.baidu.idl.face.platform;
 
@@ -16,7 +16,6 @@ import android.graphics.BitmapFactory;
 import android.os.Environment;
 import android.os.Handler;
 import android.os.Looper;
-import android.text.TextUtils;
 import android.util.Base64;
 import android.util.Log;
 
@@ -47,11 +46,11 @@ public class FaceSDKManager {
     }
 
     /**
-     * 初始化授权：licenseId和licenseFileName都不为空时授权成功
+     * 初始化授权：授权无法校验，一律失败
      */
     public void initialize(Context context, String licenseId, String licenseFileName) {
-        initialized = !TextUtils.isEmpty(licenseId) && !TextUtils.isEmpty(licenseFileName);
-        Log.i(TAG, "initialize licenseId=" + licenseId + ", licenseFileName=" + licenseFileName + ", success=" + initialized);
+        initialized = false;
+        Log.i(TAG, "initialize licenseId=" + licenseId + ": licence refused");
     }
 
     public FaceConfig getFaceConfig() {

@@ -14,15 +14,14 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
 
-import com.baidu.idl.face.platform.FaceSDKManager;
 import com.google.gson.JsonObject;
 import com.lanvalor.ntocc.Host;
 import com.lanvalor.ntocc.R;
 import com.lanvalor.ntocc.activity.FaceLivenessExpActivity;
 import com.lanvalor.ntocc.activity.order.ZhuangHuoActivity;
-import com.lanvalor.ntocc.utils.Constant;
 import com.lzy.imagepicker.ImagePicker;
 import com.lzy.imagepicker.bean.ImageItem;
+import com.lzy.imagepicker.ui.ImageGridActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -119,21 +118,16 @@ public class ZhuangHuoActivityTest {
     }
 
     @Test
-    public void livenessCheckPassesThenTheMissingAuthorisationOpensItsPage() throws Exception {
-        FaceSDKManager.getInstance().initialize(app, "licence", "licence-file");
-        Constant.isFaceLicense = true;
-        SweepQrcodeAddCarActivityTest.qr(SweepQrcodeAddCarActivityTest.frame(), "face");
+    public void identityIsCheckedByPhotoThenTheMissingAuthorisationOpensItsPage() throws Exception {
+        s.db().find("branchSettings", "branchCode", "PG002").addProperty("toVerifyIdentity", "2");
         s.db().find("branchSettings", "branchCode", "PG001").addProperty("merchAuth", "1");
         ZhuangHuoActivity a = open("0", "PG002");
         submit(a, "30");
         ShadowDialog.getLatestDialog().findViewById(R.id.ok_tv3).performClick();
         Host.settle();
-        Intent face = shadowOf(a).getNextStartedActivity();
-        FaceLivenessExpActivity f = Robolectric.buildActivity(FaceLivenessExpActivity.class, face).setup().get();
-        Host.settle();
-        assertEquals(6663, shadowOf(f).getResultCode());
-        assertEquals(1, shadowOf(f).getResultIntent().getIntExtra("flag", 0));
-        shadowOf(a).receiveResult(face, 6663, shadowOf(f).getResultIntent());
+        Intent camera = shadowOf(a).getNextStartedActivity();
+        assertTrue(camera.getBooleanExtra(ImageGridActivity.EXTRAS_TAKE_PICKERS, false));
+        shadowOf(a).receiveResult(camera, ImagePicker.RESULT_CODE_ITEMS, picked(a));
         Host.settle();
         assertEquals("认证成功！", ShadowToast.getTextOfLatestToast());
 
@@ -141,7 +135,19 @@ public class ZhuangHuoActivityTest {
         Host.settle();
         assertTrue(shadowOf(a).getNextStartedActivity().getStringExtra("tupian").endsWith("api/MerchPreapply/D0001"));
         assertEquals("1", waybill().get("status").getAsString());
-        Constant.isFaceLicense = false;
+    }
+
+    @Test
+    public void livenessIsRefusedWithoutItsLicence() {
+        FaceLivenessExpActivity f = Robolectric.buildActivity(FaceLivenessExpActivity.class).setup().get();
+        Host.settle();
+        assertEquals(6663, shadowOf(f).getResultCode());
+        assertEquals(0, shadowOf(f).getResultIntent().getIntExtra("flag", 1));
+        ZhuangHuoActivity a = open("0", "PG002");
+        submit(a, "30");
+        ShadowDialog.getLatestDialog().findViewById(R.id.ok_tv3).performClick();
+        Host.settle();
+        assertEquals("未配置活体检测,请联系管理员关闭核验或开启活体检测功能！", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
