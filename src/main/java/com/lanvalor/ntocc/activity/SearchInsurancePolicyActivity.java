@@ -1,11 +1,9 @@
 package com.lanvalor.ntocc.activity;
 
-import android.app.DatePickerDialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
-import android.widget.DatePicker;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -16,8 +14,6 @@ import butterknife.OnClick;
 import com.lanvalor.ntocc.R;
 import com.lanvalor.ntocc.base.BaseActivity;
 
-import java.util.Calendar;
-import java.util.Locale;
 
 /**
  * 保单查询: dates by picker and five text fields; btn_save returns them with setResult (keys named
@@ -75,16 +71,4 @@ public class SearchInsurancePolicyActivity extends BaseActivity {
         }
     }
 
-    /**
-     * Date picker writing "yyyy-MM-dd" into the view.
-     */
-    private void pickDate(final TextView textView) {
-        Calendar c = Calendar.getInstance();
-        new DatePickerDialog(this, new DatePickerDialog.OnDateSetListener() {
-            @Override
-            public void onDateSet(DatePicker view, int year, int month, int day) {
-                textView.setText(String.format(Locale.CHINA, "%d-%02d-%02d", year, month + 1, day));
-            }
-        }, c.get(Calendar.YEAR), c.get(Calendar.MONTH), c.get(Calendar.DAY_OF_MONTH)).show();
-    }
 }

@@ -1,10 +1,8 @@
 package com.lanvalor.ntocc.activity;
 
-import android.app.DatePickerDialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.DatePicker;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -21,9 +19,7 @@ import com.lanvalor.ntocc.R;
 import com.lanvalor.ntocc.base.BaseActivity;
 
 import java.util.Arrays;
-import java.util.Calendar;
 import java.util.List;
-import java.util.Locale;
 
 /**
  * 交易记录查询: order number, fee type, start and end date; tv_apply returns them with setResult
@@ -95,16 +91,4 @@ public class UserSearchTeansactionRecordsNewActivity extends BaseActivity {
         }
     }
 
-    /**
-     * Date picker writing "yyyy-MM-dd" into the row.
-     */
-    private void pickDate(final TextView textView) {
-        Calendar c = Calendar.getInstance();
-        new DatePickerDialog(this, new DatePickerDialog.OnDateSetListener() {
-            @Override
-            public void onDateSet(DatePicker view, int year, int month, int day) {
-                textView.setText(String.format(Locale.CHINA, "%d-%02d-%02d", year, month + 1, day));
-            }
-        }, c.get(Calendar.YEAR), c.get(Calendar.MONTH), c.get(Calendar.DAY_OF_MONTH)).show();
-    }
 }

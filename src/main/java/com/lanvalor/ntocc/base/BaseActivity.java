@@ -1,6 +1,7 @@
 package com.lanvalor.ntocc.base;
 
 import android.app.Activity;
+import android.app.DatePickerDialog;
 import android.app.ProgressDialog;
 import android.content.Intent;
 import android.graphics.Color;
@@ -13,12 +14,16 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
+import android.widget.DatePicker;
 import android.widget.TextView;
 import android.widget.Toast;
 
 import com.lanvalor.ntocc.R;
 import com.lanvalor.ntocc.login.LoginActivity;
 import com.lanvalor.ntocc.utils.Constant;
+
+import java.util.Calendar;
+import java.util.Locale;
 
 /**
  * Parent of the app's screens: login checks, toasts, the loading dialog, the title bar that
@@ -200,5 +205,18 @@ public class BaseActivity extends AppCompatActivity {
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window.setStatusBarColor(statusColor);
         }
+    }
+
+    /**
+     * Date picker writing the chosen day into the view as "yyyy-MM-dd".
+     */
+    protected void pickDate(final TextView textView) {
+        Calendar c = Calendar.getInstance();
+        new DatePickerDialog(this, new DatePickerDialog.OnDateSetListener() {
+            @Override
+            public void onDateSet(DatePicker view, int year, int month, int day) {
+                textView.setText(String.format(Locale.CHINA, "%d-%02d-%02d", year, month + 1, day));
+            }
+        }, c.get(Calendar.YEAR), c.get(Calendar.MONTH), c.get(Calendar.DAY_OF_MONTH)).show();
     }
 }

@@ -93,16 +93,16 @@ public class BusAddActivity extends CertFormActivity {
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.ll_jiashi:
-                date(jiashiTime);
+                pickDate(jiashiTime);
                 break;
             case R.id.ll_daolu:
-                date(daoluTime);
+                pickDate(daoluTime);
                 break;
             case R.id.lay_zhuce_time:
-                date(tvZhuceTime);
+                pickDate(tvZhuceTime);
                 break;
             case R.id.lay_fazheng_time:
-                date(tvFazhengTime);
+                pickDate(tvFazhengTime);
                 break;
             case R.id.ll_chepai_color:
                 pick(tvChepaiColor, COLORS);

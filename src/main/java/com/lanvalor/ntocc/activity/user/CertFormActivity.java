@@ -1,6 +1,5 @@
 package com.lanvalor.ntocc.activity.user;
 
-import android.app.DatePickerDialog;
 import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
@@ -8,7 +7,6 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.CompoundButton;
-import android.widget.DatePicker;
 import android.widget.TextView;
 
 import butterknife.ButterKnife;
@@ -36,10 +34,8 @@ import com.lanvalor.ntocc.utils.MyStringCallback;
 import com.lanvalor.ntocc.utils.OkgoUtils;
 
 import java.util.ArrayList;
-import java.util.Calendar;
 import java.util.HashMap;
 import java.util.List;
-import java.util.Locale;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -229,18 +225,6 @@ public class CertFormActivity extends BaseActivity {
         });
     }
 
-    /**
-     * 日期选择，选中后写成 yyyy-MM-dd
-     */
-    void date(final TextView tv) {
-        Calendar c = Calendar.getInstance();
-        new DatePickerDialog(this, new DatePickerDialog.OnDateSetListener() {
-            @Override
-            public void onDateSet(DatePicker view, int year, int month, int day) {
-                tv.setText(String.format(Locale.CHINA, "%d-%02d-%02d", year, month + 1, day));
-            }
-        }, c.get(Calendar.YEAR), c.get(Calendar.MONTH), c.get(Calendar.DAY_OF_MONTH)).show();
-    }
 
     /**
      * 单列选项，选中的写进 tv

@@ -128,28 +128,28 @@ public class DriverActivity extends CertFormActivity {
                 finish();
                 break;
             case R.id.txt_idCardDueDate:
-                date(txtIdCardDueDate);
+                pickDate(txtIdCardDueDate);
                 break;
             case R.id.ll_jiatime:
-                date(tvJiaTime);
+                pickDate(tvJiaTime);
                 break;
             case R.id.ll_xingtime:
-                date(tvXing);
+                pickDate(tvXing);
                 break;
             case R.id.ll_jia_start_time:
-                date(tvJiaStartTime);
+                pickDate(tvJiaStartTime);
                 break;
             case R.id.lay_zhuce_time:
-                date(tvZhuceTime);
+                pickDate(tvZhuceTime);
                 break;
             case R.id.lay_fazheng_time:
-                date(tvFazhengTime);
+                pickDate(tvFazhengTime);
                 break;
             case R.id.ll_congye:
-                date(tvCongye);
+                pickDate(tvCongye);
                 break;
             case R.id.ll_daolu:
-                date(tvDaolu);
+                pickDate(tvDaolu);
                 break;
             case R.id.ll_chepai_color:
                 pick(tvChepaiColor, COLORS);

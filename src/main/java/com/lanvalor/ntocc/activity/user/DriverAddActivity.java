@@ -66,16 +66,16 @@ public class DriverAddActivity extends CertFormActivity {
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.txt_idCardDueDate:
-                date(txtIdCardDueDate);
+                pickDate(txtIdCardDueDate);
                 break;
             case R.id.ll_jia_start_time:
-                date(tvJiaStartTime);
+                pickDate(tvJiaStartTime);
                 break;
             case R.id.ll_jiashi:
-                date(jiashiTime);
+                pickDate(jiashiTime);
                 break;
             case R.id.ll_zige:
-                date(zigeTime);
+                pickDate(zigeTime);
                 break;
             case R.id.lay_zhunjia:
                 pick(txtZhunjia, CLASSES);

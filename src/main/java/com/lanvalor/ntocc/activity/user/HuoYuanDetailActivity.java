@@ -1,6 +1,5 @@
 package com.lanvalor.ntocc.activity.user;
 
-import android.app.DatePickerDialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -12,7 +11,6 @@ import android.support.v7.widget.RecyclerView;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.CheckBox;
-import android.widget.DatePicker;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -40,7 +38,6 @@ import com.lanvalor.ntocc.view.MyDialog;
 import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Calendar;
 import java.util.HashMap;
 import java.util.List;
 
@@ -180,13 +177,7 @@ public class HuoYuanDetailActivity extends BaseActivity {
                 finish();
                 break;
             case R.id.ll_time:
-                Calendar c = Calendar.getInstance();
-                new DatePickerDialog(this, new DatePickerDialog.OnDateSetListener() {
-                    @Override
-                    public void onDateSet(DatePicker picker, int year, int month, int day) {
-                        tvTime.setText(String.format("%d-%02d-%02d", year, month + 1, day));
-                    }
-                }, c.get(Calendar.YEAR), c.get(Calendar.MONTH), c.get(Calendar.DAY_OF_MONTH)).show();
+                pickDate(tvTime);
                 break;
             case R.id.lay_go_map:
                 if (bean != null) {

@@ -64,7 +64,7 @@ public class TeamAutherActivity extends CertFormActivity {
                 finish();
                 break;
             case R.id.txt_idCardDueDate:
-                date(txtIdCardDueDate);
+                pickDate(txtIdCardDueDate);
                 break;
             case R.id.ll_xuanze:
                 area(address);
