@@ -64,11 +64,16 @@ public class ESignApi {
             return r.ok(data);
         });
 
-        // sends an SMS code for signing contract {code}: a new code is kept on the contract
+        // contract {code}: a driver whose elecSignType is "1" signs by SMS, so a new code is sent
+        // and kept on the contract; any other driver's e-signature is generated and signs it here
         s.route("GET", "api/EecSign", true, r -> {
             JsonObject c = own(r, "contracts", "code", r.tail);
             if (c == null || signed(c)) {
                 return r.fail(500, c == null ? "未找到合同" : "合同已签署");
+            }
+            if (!Db.str(r.user, "elecSignType").equals("1")) {
+                c.addProperty("isSign", 5);
+                return r.ok("电子签章已生成，合同签署成功");
             }
             c.addProperty("smsCode", String.format("%06d", new Random().nextInt(1000000)));
             return r.ok("验证码已发送至" + Db.str(c, "driverPhone"));

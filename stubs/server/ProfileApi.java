@@ -10,7 +10,6 @@ import java.awt.Color;
 import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
-import java.util.List;
 
 import javax.imageio.ImageIO;
 
@@ -60,18 +59,24 @@ public class ProfileApi {
             return r.ok("注销成功");
         });
 
-        // no text is read from the image: the fields come from the driver's stored data
+        // the fields of the ocrType asked that the app reads (an ID card's and a business
+        // licence's; none of a vehicle certificate's); no text is read from the image: they come
+        // from the logged-in driver's stored data. Other types give no data.
         s.route("GET", "api/OCR", true, r -> {
             if (r.param("image", "").isEmpty()) {
                 return r.fail(500, "请上传图片");
             }
+            String type = r.param("ocrType", "");
             JsonObject data = new JsonObject();
-            data.addProperty("name", Db.str(r.user, "name"));
-            data.addProperty("identity", Db.str(r.user, "identificationNumber"));
-            data.addProperty("companyName", Db.str(r.user, "workCompany"));
-            data.addProperty("creditNum", Db.str(r.user, "businessLicenseNumber"));
-            List<JsonObject> own = r.db.findAll("vehicles", "driverCode", r.userCode());
-            data.addProperty("licenseNumber", own.isEmpty() ? "" : Db.str(own.get(0), "licenseNumber"));
+            if (type.equals("ocrIdCard")) {
+                data.addProperty("name", Db.str(r.user, "name"));
+                data.addProperty("identity", Db.str(r.user, "identificationNumber"));
+            } else if (type.equals("ocrBusinessLicense")) {
+                data.addProperty("companyName", Db.str(r.user, "workCompany"));
+                data.addProperty("creditNum", Db.str(r.user, "businessLicenseNumber"));
+            } else {
+                return r.ok("未识别");
+            }
             return r.ok(data);
         });
 

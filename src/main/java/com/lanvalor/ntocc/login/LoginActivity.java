@@ -103,6 +103,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
         MyPreferenceManager.commitString("paymentChannel", data.optString("paymentChannel"));
         MyPreferenceManager.commitString("wspaymentType", data.optString("wspaymentType"));
         MyPreferenceManager.commitString("elecSignOpen", data.optString("elecSignOpen", "0"));
+        MyPreferenceManager.commitString("elecSignType", data.optString("elecSignType"));
         MyPreferenceManager.commitLong("serviceId", data.optLong("serviceId"));
         MyPreferenceManager.commitLong("terminalId", data.optLong("terminalId"));
         MyPreferenceManager.commitLong("trackId", data.optLong("trackId"));

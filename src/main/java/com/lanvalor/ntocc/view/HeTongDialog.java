@@ -8,13 +8,20 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.lanvalor.ntocc.R;
 import com.lanvalor.ntocc.utils.AppUtils;
+import com.lanvalor.ntocc.utils.ErrorBean;
+import com.lanvalor.ntocc.utils.HttpPath;
+import com.lanvalor.ntocc.utils.MyStringTestback;
+import com.lanvalor.ntocc.utils.OkgoUtils;
+
+import java.util.HashMap;
 
 /**
- * Contract signing dialog: shows which order is signed and the phone the SMS code goes to, takes
- * the code, and on "确定" puts the entered code (a String, maybe empty) in the clicked view's tag
+ * Contract signing dialog: shows which order is signed and the phone the SMS code goes to, asks
+ * the server to send the code for contract eSignCode when it opens, takes the code, and on "确定" puts the entered code (a String, maybe empty) in the clicked view's tag
  * before running the caller's listener. "取消" closes it.
  */
 public class HeTongDialog extends Dialog {
@@ -62,6 +69,18 @@ public class HeTongDialog extends Dialog {
         txt_main_order.setText("货源单号：" + mainOrderNumber);
         txt_order_code.setText("运单号：" + orderCode);
         txt_phone.setText("验证码发送至：" + driverPhone);
+        // The code is sent once per opening; the answer's msg says where it went, or why not.
+        OkgoUtils.get(HttpPath.EecSign + "/" + eSignCode, new HashMap<>(), new MyStringTestback() {
+            @Override
+            public void onTransformSuccess(ErrorBean errorBean) {
+                Toast.makeText(getContext(), errorBean.msg, Toast.LENGTH_SHORT).show();
+            }
+
+            @Override
+            public void onTransformError(ErrorBean errorBean) {
+                Toast.makeText(getContext(), errorBean.msg, Toast.LENGTH_SHORT).show();
+            }
+        });
 
         ok_tv2.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -1,6 +1,7 @@
 package com.lanvalor.ntocc.cert;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -66,6 +67,28 @@ public class CertificationTest {
     }
 
     @Test
+    public void storedCheckBoxesAreTickedAgainAndKeptByAnUnchangedResubmit() throws Exception {
+        StandInServer s = Host.startServer();
+        Host.login("13800000001", "123456");
+        DriverActivity a = Robolectric.buildActivity(DriverActivity.class).setup().get();
+        Host.settle();
+        ((CheckBox) a.findViewById(R.id.check_xingbie)).setChecked(true);
+        ((CheckBox) a.findViewById(R.id.check_guache)).setChecked(true);
+        ((EditText) a.findViewById(R.id.et_chepai)).setText("冀A5678挂");
+        ((CheckBox) a.findViewById(R.id.check_xieyi)).setChecked(true);
+        click(a, R.id.but);
+        a = Robolectric.buildActivity(DriverActivity.class).setup().get();
+        Host.settle();
+        assertTrue(((CheckBox) a.findViewById(R.id.check_xingbie)).isChecked());
+        assertEquals(View.VISIBLE, a.findViewById(R.id.ll_yincang).getVisibility());
+        ((CheckBox) a.findViewById(R.id.check_xieyi)).setChecked(true);
+        click(a, R.id.but);
+        JsonObject d = s.db().find("drivers", "code", "D0001");
+        assertEquals("男", Db.str(d, "sex"));
+        assertEquals("1", Db.str(d, "isTrailer"));
+    }
+
+    @Test
     public void teamCertificationStoresTheFormAndGoesToReview() throws Exception {
         StandInServer s = Host.startServer();
         Host.login("13800000002", "123456");
@@ -73,9 +96,13 @@ public class CertificationTest {
         Host.settle();
         assertEquals("唐山顺达运输车队", text(a, R.id.txt_gongzuodanwei));
         ((EditText) a.findViewById(R.id.et_lianxi)).setText("赵敏");
+        ((CheckBox) a.findViewById(R.id.check_qingfen)).setChecked(true);
         click(a, R.id.but);
         JsonObject d = s.db().find("drivers", "code", "D0002");
         assertEquals("赵敏", Db.str(d, "linkMan"));
         assertEquals("审核中", text(a, R.id.tv_syatus));
+        a = Robolectric.buildActivity(TeamAutherActivity.class).setup().get();
+        Host.settle();
+        assertEquals(View.VISIBLE, a.findViewById(R.id.lay_qongfenbilv).getVisibility());
     }
 }

@@ -74,15 +74,31 @@ public class ESignTest {
     }
 
     @Test
-    public void contractSignedWithTheSmsCode() {
+    public void contractSignedByGeneratingTheESignature() throws Exception {
         Host.login("13800000001", "123456");
         Activity a = open(ContractActivity.class, null);
         click(row(a, 0, R.id.btn_sure));
+        assertEquals("确定生成电子签章吗？", text(ShadowDialog.getLatestDialog().findViewById(R.id.txt_title)));
         confirm();
-        assertEquals("验证码已发送至13800000001", ShadowToast.getTextOfLatestToast());
-        String sms = Db.str(server.db().find("contracts", "code", "HT0002"), "smsCode");
-        MyPreferenceManager.commitString("elecSignType", "1");
+        assertEquals("电子签章已生成，合同签署成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.VISIBLE, row(a, 0, R.id.img_qianshu).getVisibility());
+        click(rowView(a, 0));
+        assertTrue(browse(shadowOf(a).getNextStartedActivity().getData().toString()).contains("已签署"));
+    }
+
+    @Test
+    public void contractSignedWithTheSmsCode() {
+        Host.login("13800000002", "123456");
+        Activity a = open(ContractActivity.class, null);
         click(row(a, 0, R.id.btn_sure));
+        assertEquals("验证码已发送至13800000002", ShadowToast.getTextOfLatestToast());
+        confirm();
+        assertEquals("验证码为空", ShadowToast.getTextOfLatestToast());
+        ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.et_code)).setText("1234567");
+        confirm();
+        assertEquals("验证码错误", ShadowToast.getTextOfLatestToast());
+        click(row(a, 0, R.id.btn_sure));
+        String sms = Db.str(server.db().find("contracts", "code", "HT0004"), "smsCode");
         ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.et_code)).setText(sms);
         confirm();
         assertEquals("签署成功", ShadowToast.getTextOfLatestToast());

@@ -51,10 +51,15 @@ public class PhotoUploadTest {
         Host.login("13800000002", "123456");
     }
 
-    /** Opens the upload screen with CODE, picks a picture and returns the screen's result. */
-    Intent upload(Class<? extends AddBusActivity> cls, String code) throws Exception {
+    /**
+     * Opens the upload screen with CODE, checks the sample type it shows, picks a picture and
+     * returns the screen's result.
+     */
+    Intent upload(Class<? extends AddBusActivity> cls, String code, String sample) throws Exception {
         AddBusActivity a = start(cls, "CODE", code);
         Host.settle();
+        a.findViewById(R.id.img).performClick();
+        assertEquals(sample, shadowOf(a).getNextStartedActivity().getStringExtra("imegetype"));
         a.onActivityResult(100, 1004, picked());
         Host.settle();
         assertTrue(a.isFinishing());
@@ -67,11 +72,13 @@ public class PhotoUploadTest {
 
     @Test
     public void uploadsReturnThePathAndTheOcrFields() throws Exception {
-        assertNull(upload(AddBusActivity.class, "2").getSerializableExtra("ocrBean"));
-        OcrBean id = (OcrBean) upload(AddDriverActivity.class, "1").getSerializableExtra("ocrBean");
+        assertNull(upload(AddBusActivity.class, "2", "vehicleImg").getSerializableExtra("ocrBean"));
+        assertNull(upload(AddDriverActivity.class, "2", "identificationBackImg").getSerializableExtra("ocrBean"));
+        OcrBean id = (OcrBean) upload(AddDriverActivity.class, "1", "identificationImg").getSerializableExtra("ocrBean");
         assertEquals("李国强", id.getData().getName());
         assertEquals("130203198505052345", id.getData().getIdentity());
-        OcrBean licence = (OcrBean) upload(TeamAuActivity.class, "1").getSerializableExtra("ocrBean");
+        assertNull(id.getData().getCompanyName());
+        OcrBean licence = (OcrBean) upload(TeamAuActivity.class, "1", "businessLicenseImg").getSerializableExtra("ocrBean");
         assertEquals("唐山顺达运输车队", licence.getData().getCompanyName());
         assertEquals("91130203MA0ABCDE1X", licence.getData().getCreditNum());
     }

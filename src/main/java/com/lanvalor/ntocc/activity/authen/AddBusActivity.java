@@ -101,11 +101,31 @@ public class AddBusActivity extends BaseActivity {
                 showPermissionDialog(this, "上传图片需要获取您的相机和存储权限为了拍照和图片选择压缩，您是否同意！");
             }
         }
-        // CODE selects the image type key used for the preview URL and the sample viewer. A code
-        // outside "0" to "10" leaves type null.
+        // CODE selects the image type key used for the preview URL and the sample viewer.
         code = getIntent().getStringExtra("CODE");
         date = getIntent().getStringExtra("img");
         setTitle("图片上传");
+        type = sampleType(code);
+        // With no existing image, the sample hint is shown and a preview is fetched. Otherwise the
+        // passed image is shown and the dialog offers the sample entry.
+        if (TextUtils.isEmpty(date)) {
+            txtShili.setVisibility(View.VISIBLE);
+            getImage();
+        } else {
+            txtShili.setVisibility(View.GONE);
+            tvBian.setText(tishi);
+            ischaek = true;
+            GlideUtils.loadImageView(this, date, R.mipmap.xiangji, img);
+        }
+
+    }
+
+    /**
+     * The image type key of a CODE, used for the preview URL and the sample viewer. A code
+     * outside "0" to "10" gives null.
+     */
+    protected String sampleType(String code) {
+        String type = null;
         switch (code) {
             case "0":
                 type = "vehicleLicenseImg";
@@ -141,18 +161,7 @@ public class AddBusActivity extends BaseActivity {
                 type = "stateImg";
                 break;
         }
-        // With no existing image, the sample hint is shown and a preview is fetched. Otherwise the
-        // passed image is shown and the dialog offers the sample entry.
-        if (TextUtils.isEmpty(date)) {
-            txtShili.setVisibility(View.VISIBLE);
-            getImage();
-        } else {
-            txtShili.setVisibility(View.GONE);
-            tvBian.setText(tishi);
-            ischaek = true;
-            GlideUtils.loadImageView(this, date, R.mipmap.xiangji, img);
-        }
-
+        return type;
     }
 
     /**
@@ -312,10 +321,9 @@ public class AddBusActivity extends BaseActivity {
                             date = json.getString("data");
                             // The local copy is deleted only after a successful upload.
                             AppUtils.fileDdelete(file);
-                            // Codes 0, 1, 7, 8 and 9 go on to OCR, and the loading indicator stays
-                            // up until OCR answers. All other codes return immediately.
-                            if (!"8".equals(code) && !"9".equals(code)
-                                    && !"0".equals(code) && !"1".equals(code) && !"7".equals(code)) {
+                            // Codes with an OCR type go on to OCR, and the loading indicator
+                            // stays up until OCR answers. All other codes return immediately.
+                            if (ocrTypeOf(code) == null) {
                                 loading(false);
                                 toast("上传成功");
                                 Intent intent = new Intent();
@@ -339,21 +347,29 @@ public class AddBusActivity extends BaseActivity {
     }
 
     /**
-     * Maps the code to its OCR type. 8 and 9 share one type. This runs only for codes 0, 1, 7, 8
-     * and 9, so ocrType is always set.
+     * Maps the code to its OCR type: codes 0, 1, 7, 8 and 9, where 8 and 9 share one type. Other
+     * codes give null and skip OCR.
+     */
+    protected String ocrTypeOf(String code) {
+        if ("0".equals(code)) {
+            return "ocrVehicleLicense";
+        } else if ("1".equals(code)) {
+            return "ocrRoadTransportCertificate";
+        } else if ("7".equals(code)) {
+            return "ocrRoadPermitNumber";
+        } else if ("8".equals(code) || "9".equals(code)) {
+            return "ocrVehicleLicenseBack";
+        }
+        return null;
+    }
+
+    /**
+     * Runs only for codes with an OCR type, so ocrType is always set.
      */
     private void getOcr() {
         HashMap<String, String> params = new HashMap<>();
         params.put("image", date);
-        if ("0".equals(code)) {
-            params.put(ocrType, "ocrVehicleLicense");
-        } else if ("1".equals(code)) {
-            params.put(ocrType, "ocrRoadTransportCertificate");
-        } else if ("7".equals(code)) {
-            params.put(ocrType, "ocrRoadPermitNumber");
-        } else if ("8".equals(code) || "9".equals(code)) {
-            params.put(ocrType, "ocrVehicleLicenseBack");
-        }
+        params.put(ocrType, ocrTypeOf(code));
         // Every outcome ends with RESULT_OK and the uploaded image: a parsed response, an
         // unparseable one, or an error. Only a parsed response adds "ocrBean".
         OkgoUtils.get(HttpPath.OCR, params, new MyStringCallback() {

@@ -768,6 +768,7 @@ public class ZhuangHuoActivity extends BaseActivity implements LocationReporting
                             } else {
                                 tv_nick.setClickable(true);
                                 toast("未配置活体检测,请联系管理员关闭核验或开启活体检测功能！");
+                                loading(false);
                             }
 
                         } else if ("2".equals(toVerifyIdentity)) {

@@ -62,6 +62,8 @@ public class CertFormActivity extends BaseActivity {
     Object[] fields = {};
     /** 照片行：行的 id、状态文字、字段名、上传页类名、CODE，五个一组 */
     Object[] photos = {};
+    /** 勾选框：框、字段名、存着这个值时勾上，三个一组 */
+    Object[] boxes = {};
     /** 已上传照片的地址，按字段名 */
     HashMap<String, String> imgs = new HashMap<>();
 
@@ -91,7 +93,7 @@ public class CertFormActivity extends BaseActivity {
     }
 
     /**
-     * 取已存的认证资料：状态和资料交给绑定，其余各项回填到空的输入框和照片行
+     * 取已存的认证资料：状态和资料交给绑定，其余各项回填到空的输入框和照片行，存着的勾选项勾上
      */
     void info() {
         OkgoUtils.get(HttpPath.info, new HashMap<String, String>(), new MyStringCallback() {
@@ -111,6 +113,11 @@ public class CertFormActivity extends BaseActivity {
                         if (!TextUtils.isEmpty(img)) {
                             imgs.put((String) photos[i + 2], img);
                             ((TextView) photos[i + 1]).setText("已上传");
+                        }
+                    }
+                    for (int i = 0; i < boxes.length; i += 3) {
+                        if (boxes[i + 2].equals(data.optString((String) boxes[i + 1]))) {
+                            ((CompoundButton) boxes[i]).setChecked(true);
                         }
                     }
                 } catch (JSONException e) {

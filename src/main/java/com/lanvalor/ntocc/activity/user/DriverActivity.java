@@ -109,6 +109,8 @@ public class DriverActivity extends CertFormActivity {
                 R.id.yingyun_photo, tvYingyun, "trailerRoadTransportCertificateImg", BUS, "4",
                 R.id.ll_guakao, tvGuakao, "depenDealImg", BUS, "6",
                 R.id.lay_chezhushengming, tvChezhushengming, "stateImg", BUS, "10"};
+        boxes = new Object[]{checkXingbie, "sex", "男", checkXingbieNo, "sex", "女",
+                checkGuache, "isTrailer", "1", checkGuakaoYes, "isLinked", "1"};
         pair(checkXingbie, checkXingbieNo);
         pair(checkGuache, null, llYincang);
         pair(checkGuakaoYes, checkGuakaoNo, llGuakao, viewGuakaoImage);

@@ -49,6 +49,7 @@ public class TeamAutherActivity extends CertFormActivity {
                 R.id.ll_yingye, tv_ying, "businessLicenseImg", TEAM, "1",
                 R.id.ll_daolu, tv_dao, "roadPermitNumberImg", BUS, "7",
                 R.id.ll_anquanzerenxian, tvAnquanzerenxian, "safeDutyInsureImg", DRIVER, "6"};
+        boxes = new Object[]{checkQingfen, "isClear", "1", checkReceiveYes, "isReceive", "1"};
         pair(checkReceiveYes, checkReceiveNo);
         pair(checkQingfen, null, layQongfenbilv, viewQongfenbilv);
         longTerm(checkIdcardTime, txtIdCardDueDate);
