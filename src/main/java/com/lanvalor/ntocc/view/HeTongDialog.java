@@ -21,8 +21,9 @@ import java.util.HashMap;
 
 /**
  * Contract signing dialog: shows which order is signed and the phone the SMS code goes to, asks
- * the server to send the code for contract eSignCode when it opens, takes the code, and on "确定" puts the entered code (a String, maybe empty) in the clicked view's tag
- * before running the caller's listener. "取消" closes it.
+ * the server to send the code for contract eSignCode when it opens, takes the code, and on "确定"
+ * puts the entered code (a String, maybe empty) in the clicked view's tag before running the
+ * caller's listener. "取消" closes it.
  */
 public class HeTongDialog extends Dialog {
     private TextView ok_tv2;  // 取消
