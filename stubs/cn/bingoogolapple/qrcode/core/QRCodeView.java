@@ -9,11 +9,14 @@
  * is called again. Each version of the frame file (its path, time and size) is reported once, so a
  * run shows another code by writing the file anew; the file is looked at when spotting starts and
  * every 500 ms while it goes on. startCamera without a frame file reports
- * Delegate.onScanQRCodeOpenCameraError.
+ * Delegate.onScanQRCodeOpenCameraError; without the camera permission it reports that and the
+ * camera stays closed.
  */
 package cn.bingoogolapple.qrcode.core;
 
+import android.Manifest;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
@@ -125,15 +128,17 @@ public abstract class QRCodeView extends FrameLayout {
     }
 
     /**
-     * 打开相机预览（不识别）；没有画面文件时回调onScanQRCodeOpenCameraError
+     * 打开相机预览（不识别）；没有相机权限或画面文件时回调onScanQRCodeOpenCameraError
      */
     public void startCamera() {
         if (cameraOpen) {
             return;
         }
-        cameraOpen = true;
+        boolean permitted = getContext().checkCallingOrSelfPermission(Manifest.permission.CAMERA)
+                == PackageManager.PERMISSION_GRANTED;
+        cameraOpen = permitted;
         File frame = frameFile();
-        if (frame.isFile()) {
+        if (permitted && frame.isFile()) {
             preview.setImageBitmap(BitmapFactory.decodeFile(frame.getAbsolutePath()));
         } else {
             handler.post(new Runnable() {

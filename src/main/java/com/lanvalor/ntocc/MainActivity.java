@@ -837,7 +837,7 @@ public class MainActivity extends BaseActivity implements BottomNavigationBar.On
                     }
                 }
                 if (!permissionHintMap.isEmpty()) {
-                    requestPermissions(permissionHintMap.keySet().toArray(new String[0]), REQUEST_CODE_PERMISSION);
+                    requestPermissions(permissionHintMap.keySet().toArray(new String[0]), REQUEST_CODE_STORAGE);
                 }
 
             }
@@ -880,6 +880,13 @@ public class MainActivity extends BaseActivity implements BottomNavigationBar.On
                                         public void onStart(Request<File, ? extends Request> request) {
                                             super.onStart(request);
                                             progressDialog.show();
+                                        }
+
+                                        @Override
+                                        public void onError(Response<File> response) {
+                                            super.onError(response);
+                                            toast("下载失败");
+                                            progressDialog.dismiss();
                                         }
 
                                         @Override
@@ -987,7 +994,8 @@ public class MainActivity extends BaseActivity implements BottomNavigationBar.On
             //设置了安装未知应用后的回调。。。
             L.i("设置了安装未知应用后的回调。。。");
             installApkO(this, MyPreferenceManager.getString("successDownloadApkPath", ""));
-            if (appInfoBean.getData().getForceUpdate() == 1) {
+            // While installApkO asks for the permission again, the activity stays for its dialog.
+            if (appInfoBean.getData().getForceUpdate() == 1 && !loginOutDialog.isShowing()) {
                 MainActivity.this.finish();
             }
         }
@@ -1024,7 +1032,7 @@ public class MainActivity extends BaseActivity implements BottomNavigationBar.On
                                     }
                                 }
                                 if (!permissionHintMap.isEmpty()) {
-                                    requestPermissions(permissionHintMap.keySet().toArray(new String[0]), REQUEST_CODE_PERMISSION);
+                                    requestPermissions(permissionHintMap.keySet().toArray(new String[0]), REQUEST_CODE_STORAGE);
                                 }
                             }
 
@@ -1064,6 +1072,13 @@ public class MainActivity extends BaseActivity implements BottomNavigationBar.On
                                                         public void onStart(Request<File, ? extends Request> request) {
                                                             super.onStart(request);
                                                             progressDialog.show();
+                                                        }
+
+                                                        @Override
+                                                        public void onError(Response<File> response) {
+                                                            super.onError(response);
+                                                            toast("下载失败");
+                                                            progressDialog.dismiss();
                                                         }
 
                                                         @Override
@@ -1426,6 +1441,10 @@ public class MainActivity extends BaseActivity implements BottomNavigationBar.On
      * 权限请求码
      */
     private static final int REQUEST_CODE_PERMISSION = 0x1;
+    /**
+     * 更新下载前的存储权限请求码
+     */
+    private static final int REQUEST_CODE_STORAGE = 0x2;
 
 
     /**
@@ -1514,6 +1533,10 @@ public class MainActivity extends BaseActivity implements BottomNavigationBar.On
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        // The storage answer asked for by the update dialog starts nothing again.
+        if (requestCode != REQUEST_CODE_PERMISSION) {
+            return;
+        }
         List<String> notGrantedPermission = new LinkedList<>();
 
         for (int i = 0; i < grantResults.length; i++) {
@@ -1632,6 +1655,10 @@ public class MainActivity extends BaseActivity implements BottomNavigationBar.On
         }
         // This reports before super.onDestroy and before the EventBus unregister below.
         LocationReportingUtils.getInstance().setSdkLoginOut(2, "[03]App被强制杀死", "", "");
+        if (mLocationClient != null) {
+            mLocationClient.stopLocation();
+            mLocationClient.onDestroy();
+        }
         super.onDestroy();
         EventBus.getDefault().unregister(this);
     }

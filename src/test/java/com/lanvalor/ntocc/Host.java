@@ -49,6 +49,17 @@ public final class Host {
         }
     }
 
+    /**
+     * Runs the step with the server stand-in stopped, so that its calls fail as without network,
+     * then starts the stand-in again with fresh state (logins included).
+     */
+    public static StandInServer offline(Runnable step) throws Exception {
+        StandInServer.running().stop();
+        step.run();
+        settle();
+        return startServer();
+    }
+
     /** Logs in through the login screen, as a driver would. */
     public static void login(String phone, String password) {
         LoginActivity a = Robolectric.buildActivity(LoginActivity.class).setup().get();

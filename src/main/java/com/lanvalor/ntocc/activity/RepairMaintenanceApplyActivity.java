@@ -302,10 +302,11 @@ public class RepairMaintenanceApplyActivity extends BaseActivity {
                                 updataImage(postion + 1);
                             }
                         } catch (JSONException e) {
-                            // A response without a "data" string ends the chain without a message.
+                            // A response without a "data" string ends the chain with a message.
                             netImagesArray.clear();
                             e.printStackTrace();
                             loading(false);
+                            toast("上传失败请重新上传");
                         }
 
                     }

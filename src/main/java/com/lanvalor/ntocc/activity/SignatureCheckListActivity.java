@@ -139,6 +139,8 @@ public class SignatureCheckListActivity extends BaseActivity {
         map.put("partyCode", MyPreferenceManager.getString("code", ""));
         map.put("pageNum", "" + page);
         map.put("pageSize", "" + pagesize);
+        // The page asked for, which a refresh or load-more may change before the answer comes.
+        final int requestPage = page;
         OkgoUtils.post(HttpPath.QUERY_SEALLIST, map, new MyStringCallback() {
             @Override
             public void onTransformSuccess(String s) {
@@ -147,7 +149,7 @@ public class SignatureCheckListActivity extends BaseActivity {
                 try {
                     // Only page 1 replaces the existing rows. Any later page is added to the end
                     // of the list.
-                    if (page == 1) {
+                    if (requestPage == 1) {
                         dataList.clear();
                     }
                     refreshLayout.finishRefresh(true);
@@ -155,10 +157,10 @@ public class SignatureCheckListActivity extends BaseActivity {
                     Gson gson = new Gson();
                     List<CheckEsignListBean> message_List = new ArrayList<>();
                     JSONObject jsonObject = new JSONObject(s);
-                    // A body without "data" adds no rows. If "data" has no "records" array, a
-                    // JSONException is thrown and only logged.
-                    if (jsonObject.has("data")) {
-                        JSONArray jsonArray = jsonObject.getJSONObject("data").getJSONArray("records");
+                    // A body without "data" or without a "records" array in it adds no rows.
+                    JSONObject data = jsonObject.optJSONObject("data");
+                    if (data != null && data.optJSONArray("records") != null) {
+                        JSONArray jsonArray = data.getJSONArray("records");
                         message_List = gson.fromJson(jsonArray.toString(), new TypeToken<List<CheckEsignListBean>>() {
                         }.getType());
                     }
@@ -185,6 +187,10 @@ public class SignatureCheckListActivity extends BaseActivity {
             @Override
             public void onTransformError(ErrorBean errorBean) {
                 loading(false);
+                // A failed load-more is asked for again by the next one.
+                if (page > 1) {
+                    page--;
+                }
                 toast(errorBean.msg);
             }
         });

@@ -94,6 +94,17 @@ public class SweepQrcodeAddCarActivity extends BaseActivity implements QRCodeVie
         permissionDialog.show();
     }
 
+    /**
+     * The camera that onStart could not open before the grant is opened once the user grants it.
+     */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == 2 && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            mZXingView.startSpotAndShowRect();
+        }
+    }
+
     @Override
     protected void onStart() {
         super.onStart();
@@ -528,6 +539,11 @@ public class SweepQrcodeAddCarActivity extends BaseActivity implements QRCodeVie
                     BitmapFactory.Options options = new BitmapFactory.Options();
                     options.inJustDecodeBounds = true;
                     BitmapFactory.decodeFile(picturePath, options);
+                    // A file that is no picture gives no size and is reported like an unread code.
+                    if (options.outHeight <= 0) {
+                        toast("识别失败，请扫描识别！");
+                        return;
+                    }
                     // 计算缩放比
                     int be = (int) (options.outHeight / (float) 200);
                     options.inJustDecodeBounds = false;

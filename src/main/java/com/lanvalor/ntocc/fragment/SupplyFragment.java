@@ -112,6 +112,15 @@ public class SupplyFragment extends BaseFragment{
             EventBus.getDefault().register(this);
         }
     }
+
+    /**
+     * Leaves EventBus so that no event reaches views that may be unbound; onStart joins again.
+     */
+    @Override
+    public void onStop() {
+        super.onStop();
+        EventBus.getDefault().unregister(this);
+    }
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(EventBean data) {
         // This also receives the event posted by this fragment's own toggle. Rereading Constant
@@ -374,6 +383,10 @@ public class SupplyFragment extends BaseFragment{
 
             @Override
             public void onTransformError(ErrorBean errorBean) {
+                // A failed load-more is asked for again by the next one.
+                if (page > 1) {
+                    page--;
+                }
                 if (recyclerView != null) {
                     refreshLayout.finishRefresh(true);
                     refreshLayout.finishLoadMore(true);
@@ -661,6 +674,10 @@ public class SupplyFragment extends BaseFragment{
 
             @Override
             public void onTransformError(ErrorBean errorBean) {
+                // A failed load-more is asked for again by the next one.
+                if (page > 1) {
+                    page--;
+                }
                 if (recyclerView != null) {
                     refreshLayout.finishRefresh(true);
                     refreshLayout.finishLoadMore(true);
@@ -712,6 +729,8 @@ public class SupplyFragment extends BaseFragment{
 
             @Override
             public void onTransformError(ErrorBean errorBean) {
+                // The next MSG_LOAD_DATA, sent by a picker tap, starts the parsing again.
+                mThread = null;
             }
         });
     }
@@ -721,7 +740,7 @@ public class SupplyFragment extends BaseFragment{
         try {
             // With no cached area JSON this fetches it and returns. The network callback stores
             // the JSON and re-enters this method. If that request fails, nothing retries here and
-            // addressok stays false.
+            // addressok stays false until a picker tap sends MSG_LOAD_DATA again.
             if (TextUtils.isEmpty(Constant.getAllAddressBean())) {
                 getAddress();
                 return;

@@ -1,6 +1,8 @@
 package com.lanvalor.ntocc.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,6 +10,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.KeyEvent;
 import android.view.View;
@@ -27,6 +30,7 @@ import com.lanvalor.ntocc.bean.EventBean;
 import com.lanvalor.ntocc.bean.PushMessageBean;
 import com.lanvalor.ntocc.utils.Constant;
 import com.lanvalor.ntocc.utils.GsonUtil;
+import com.lanvalor.ntocc.utils.HttpPath;
 import com.google.gson.JsonObject;
 
 import org.greenrobot.eventbus.EventBus;
@@ -38,9 +42,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.Arrays;
 
 import server.StandInServer;
 
@@ -173,6 +181,30 @@ public class MainScreenTest {
         dialog.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
         Host.settle();
         assertTrue(m.isFinishing());
+    }
+
+    @Test
+    public void theStorageAnswerShowsNoSecondUpdateDialogAndAFailedDownloadClosesItsProgress() throws Exception {
+        JsonObject info = s.db().one("appInfo");
+        info.addProperty("version", "1.7.0");
+        info.addProperty("link", HttpPath.BASE + "files/ntocc.apk");
+        MainActivity m = main(new Intent(), true);
+        final AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        ShadowActivity.PermissionsRequest asked = shadowOf(m).getLastRequestedPermission();
+        int[] denied = new int[asked.requestedPermissions.length];
+        Arrays.fill(denied, PackageManager.PERMISSION_DENIED);
+        m.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, denied);
+        Host.settle();
+        assertSame(dialog, ShadowAlertDialog.getLatestAlertDialog());
+
+        Host.offline(new Runnable() {
+            @Override
+            public void run() {
+                dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+            }
+        });
+        assertEquals("下载失败", ShadowToast.getTextOfLatestToast());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test

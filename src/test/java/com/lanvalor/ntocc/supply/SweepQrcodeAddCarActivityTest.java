@@ -25,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -84,6 +85,21 @@ public class SweepQrcodeAddCarActivityTest {
         assertEquals("D0001", s.db().find("vehicles", "code", "V0002").get("driverCode").getAsString());
         assertEquals("绑定成功", ShadowToast.getTextOfLatestToast());
         assertTrue(a.isFinishing());
+    }
+
+    @Test
+    public void theCameraOpensWhenItsPermissionIsGrantedFromThePrompt() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.CAMERA);
+        SweepQrcodeAddCarActivity a = scan("vehicleQrCode", "V0002");
+        ShadowDialog.getLatestDialog().findViewById(R.id.ok_tv3).performClick();
+        ShadowActivity.PermissionsRequest asked = shadowOf(a).getLastRequestedPermission();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);
+        int[] granted = new int[asked.requestedPermissions.length];
+        a.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, granted);
+        Host.settle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.ok_tv3).performClick();
+        Host.settle();
+        assertEquals("D0001", s.db().find("vehicles", "code", "V0002").get("driverCode").getAsString());
     }
 
     @Test

@@ -153,14 +153,21 @@ public class WaybillActivityTest {
     }
 
     @Test
-    public void loadMoreThenAPushEventReloadsFromTheFirstPage() {
-        for (int i = 0; i < 12; i++) {
-            JsonObject w = wb("WAYBILLS0001").deepCopy();
-            w.addProperty("code", "WB" + i);
-            s.db().insert("waybills", w);
-        }
+    public void loadMoreAfterAFailedOneThenAPushEventReloadsFromTheFirstPage() throws Exception {
+        twelveMoreWaybills();
         WaybillActivity a = open("13800000001", 0);
-        RecyclerView rv = list(a);
+        final RecyclerView rv = list(a);
+        assertEquals(10, rv.getAdapter().getItemCount());
+        // a load-more without network is asked for again by the next one
+        s = Host.offline(new Runnable() {
+            @Override
+            public void run() {
+                rv.onScrolled(0, 10);
+                rv.onScrollStateChanged(RecyclerView.SCROLL_STATE_IDLE);
+            }
+        });
+        twelveMoreWaybills();
+        Host.login("13800000001", "123456");
         assertEquals(10, rv.getAdapter().getItemCount());
         rv.onScrolled(0, 10);
         rv.onScrollStateChanged(RecyclerView.SCROLL_STATE_IDLE);
@@ -172,6 +179,14 @@ public class WaybillActivityTest {
         EventBus.getDefault().post(event);
         Host.settle();
         assertEquals(10, rv.getAdapter().getItemCount());
+    }
+
+    private static void twelveMoreWaybills() {
+        for (int i = 0; i < 12; i++) {
+            JsonObject w = wb("WAYBILLS0001").deepCopy();
+            w.addProperty("code", "WB" + i);
+            s.db().insert("waybills", w);
+        }
     }
 
     @Test

@@ -337,6 +337,11 @@ public class WaybillActivity extends BaseActivity implements OnTabSelectListener
             @Override
             public void onTransformError(ErrorBean erroBean) {
                loading(false);
+                // A failed load-more is asked for again by the next one.
+                if (page > 1) {
+                    page--;
+                }
+                lRrcyclerView.refreshComplete(pagesize);
             }
 
         });
@@ -1046,6 +1051,11 @@ public class WaybillActivity extends BaseActivity implements OnTabSelectListener
             @Override
             public void onTransformError(ErrorBean erroBean) {
                 loading(false);
+                // A failed load-more is asked for again by the next one.
+                if (page > 1) {
+                    page--;
+                }
+                lRrcyclerView.refreshComplete(pagesize);
             }
 
         });

@@ -185,8 +185,7 @@ public class ContractActivity extends BaseActivity {
         refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshlayout) {
-                // page is advanced before the request is sent. A failed load-more does not step it
-                // back.
+                // page is advanced before the request is sent. A failed load-more steps it back.
                 page++;
                 getData();
                 refreshLayout.finishLoadMore(true);
@@ -294,6 +293,8 @@ public class ContractActivity extends BaseActivity {
         // with pagesize 10, page 2 requests rows 11–20 and adds them after the first ten.
         map.put("pageNum", "" + page);
         map.put("pageSize", "" + pagesize);
+        // The page asked for, which a refresh or load-more may change before the answer comes.
+        final int requestPage = page;
         // contractType is always "0" for this screen.
         map.put("contractType", "0");
         if (!TextUtils.isEmpty(searchInfo)) {
@@ -307,17 +308,17 @@ public class ContractActivity extends BaseActivity {
                 try {
                     // The list is cleared only when the response arrives, not when the request is
                     // sent, so a failed refresh keeps the old rows.
-                    if (page == 1) {
+                    if (requestPage == 1) {
                         dataList.clear();
                     }
                     refreshLayout.finishRefresh(true);
                     refreshLayout.finishLoadMore(true);
                     JSONObject jsonObject = new JSONObject(result);
                     List<InsurancePolicyBean> list = new ArrayList<>();
-                    // A response without "data" adds nothing. On page 1 this leaves the list empty
-                    // and shows the no-data view.
-                    if (jsonObject.has("data")) {
-                        JSONObject object = jsonObject.getJSONObject("data");
+                    // A response without "data" or its "records" adds nothing. On page 1 this leaves
+                    // the list empty and shows the no-data view.
+                    JSONObject object = jsonObject.optJSONObject("data");
+                    if (object != null && object.optJSONArray("records") != null) {
                         JSONArray jsonArray = object.getJSONArray("records");
                         Gson gson = new Gson();
                         list = gson.fromJson(jsonArray.toString(), new TypeToken<List<InsurancePolicyBean>>() {
@@ -344,6 +345,9 @@ public class ContractActivity extends BaseActivity {
             @Override
             public void onTransformError(ErrorBean errorBean) {
                 loading(false);
+                if (page > 1) {
+                    page--;
+                }
                 toast(errorBean.msg);
             }
         });
