@@ -7,7 +7,7 @@ import com.lanvalor.ntocc.R;
 import com.lanvalor.ntocc.base.BaseActivity;
 import com.lanvalor.ntocc.utils.ErrorBean;
 import com.lanvalor.ntocc.utils.HttpPath;
-import com.lanvalor.ntocc.utils.MyStringTestback;
+import com.lanvalor.ntocc.utils.MyMessageCallback;
 import com.lanvalor.ntocc.utils.OkgoUtils;
 
 import java.util.HashMap;
@@ -30,7 +30,7 @@ public class TheCancellationActivity extends BaseActivity implements View.OnClic
         switch (v.getId()) {
             case R.id.tv_apply:
                 loading(true);
-                OkgoUtils.post(HttpPath.cancellation, new HashMap<String, String>(), new MyStringTestback() {
+                OkgoUtils.post(HttpPath.cancellation, new HashMap<String, String>(), new MyMessageCallback() {
                     @Override
                     public void onTransformSuccess(ErrorBean errorBean) {
                         loading(false);

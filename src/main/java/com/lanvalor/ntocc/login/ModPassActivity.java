@@ -9,7 +9,7 @@ import com.lanvalor.ntocc.R;
 import com.lanvalor.ntocc.base.BaseActivity;
 import com.lanvalor.ntocc.utils.ErrorBean;
 import com.lanvalor.ntocc.utils.HttpPath;
-import com.lanvalor.ntocc.utils.MyStringTestback;
+import com.lanvalor.ntocc.utils.MyMessageCallback;
 import com.lanvalor.ntocc.utils.OkgoUtils;
 
 import java.util.HashMap;
@@ -65,7 +65,7 @@ public class ModPassActivity extends BaseActivity implements View.OnClickListene
         params.put("oldPassword", oldPassword);
         params.put("password", password);
         loading(true);
-        OkgoUtils.put(HttpPath.ModPass, params, new MyStringTestback() {
+        OkgoUtils.put(HttpPath.ModPass, params, new MyMessageCallback() {
             @Override
             public void onTransformSuccess(ErrorBean errorBean) {
                 loading(false);

@@ -14,7 +14,7 @@ import com.lanvalor.ntocc.R;
 import com.lanvalor.ntocc.utils.AppUtils;
 import com.lanvalor.ntocc.utils.ErrorBean;
 import com.lanvalor.ntocc.utils.HttpPath;
-import com.lanvalor.ntocc.utils.MyStringTestback;
+import com.lanvalor.ntocc.utils.MyMessageCallback;
 import com.lanvalor.ntocc.utils.OkgoUtils;
 
 import java.util.HashMap;
@@ -71,7 +71,7 @@ public class HeTongDialog extends Dialog {
         txt_order_code.setText("运单号：" + orderCode);
         txt_phone.setText("验证码发送至：" + driverPhone);
         // The code is sent once per opening; the answer's msg says where it went, or why not.
-        OkgoUtils.get(HttpPath.EecSign + "/" + eSignCode, new HashMap<>(), new MyStringTestback() {
+        OkgoUtils.get(HttpPath.EecSign + "/" + eSignCode, new HashMap<>(), new MyMessageCallback() {
             @Override
             public void onTransformSuccess(ErrorBean errorBean) {
                 Toast.makeText(getContext(), errorBean.msg, Toast.LENGTH_SHORT).show();

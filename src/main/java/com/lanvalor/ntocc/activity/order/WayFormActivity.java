@@ -7,7 +7,7 @@ import android.widget.EditText;
 import com.lanvalor.ntocc.R;
 import com.lanvalor.ntocc.base.BaseActivity;
 import com.lanvalor.ntocc.utils.ErrorBean;
-import com.lanvalor.ntocc.utils.MyStringTestback;
+import com.lanvalor.ntocc.utils.MyMessageCallback;
 import com.lanvalor.ntocc.utils.OkgoUtils;
 
 import java.util.HashMap;
@@ -55,7 +55,7 @@ public abstract class WayFormActivity extends BaseActivity {
             map.put(more[i], more[i + 1]);
         }
         loading(true);
-        OkgoUtils.post(path, map, new MyStringTestback() {
+        OkgoUtils.post(path, map, new MyMessageCallback() {
             @Override
             public void onTransformSuccess(ErrorBean errorBean) {
                 loading(false);

@@ -11,7 +11,7 @@ import com.lanvalor.ntocc.imagepackutils.SelectDialog;
 import com.lanvalor.ntocc.utils.ErrorBean;
 import com.lanvalor.ntocc.utils.HttpPath;
 import com.lanvalor.ntocc.utils.MyStringCallback;
-import com.lanvalor.ntocc.utils.MyStringTestback;
+import com.lanvalor.ntocc.utils.MyMessageCallback;
 import com.lanvalor.ntocc.utils.OkgoUtils;
 
 import java.util.ArrayList;
@@ -62,7 +62,7 @@ public class WayPaiDanActivity extends BaseActivity implements View.OnClickListe
                 map.put("code", getIntent().getStringExtra("bar"));
                 map.put("driverCode", driverCode);
                 map.put("vehicleNumber", vehicleNumber);
-                OkgoUtils.put(path, map, new MyStringTestback() {
+                OkgoUtils.put(path, map, new MyMessageCallback() {
                     @Override
                     public void onTransformSuccess(ErrorBean errorBean) {
                         toast(errorBean.msg);

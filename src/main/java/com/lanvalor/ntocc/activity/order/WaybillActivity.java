@@ -41,7 +41,7 @@ import com.lanvalor.ntocc.utils.GsonUtil;
 import com.lanvalor.ntocc.utils.HttpPath;
 import com.lanvalor.ntocc.utils.MyPreferenceManager;
 import com.lanvalor.ntocc.utils.MyStringCallback;
-import com.lanvalor.ntocc.utils.MyStringTestback;
+import com.lanvalor.ntocc.utils.MyMessageCallback;
 import com.lanvalor.ntocc.utils.OkgoUtils;
 import com.lanvalor.ntocc.utils.ToolAlert;
 import com.lanvalor.ntocc.view.MyDialog;
@@ -894,7 +894,7 @@ public class WaybillActivity extends BaseActivity implements OnTabSelectListener
         private void teameDriverJiedan(String code) {
             HashMap<String, String> map = new HashMap<>();
             map.put("code", code);
-            OkgoUtils.put(HttpPath.teamDriverReceiveOrderDetail, map, new MyStringTestback() {
+            OkgoUtils.put(HttpPath.teamDriverReceiveOrderDetail, map, new MyMessageCallback() {
                 @Override
                 public void onTransformSuccess(ErrorBean errorBean) {
                     // After accepting an order, load-more is re-enabled and the list reloads from
@@ -1201,7 +1201,7 @@ public class WaybillActivity extends BaseActivity implements OnTabSelectListener
         // The description is sent as shipperDealRemark. quxiao() sends its reason as
         // driverApplyRemark to the same endpoint.
         map.put("shipperDealRemark", yuanyin);
-        OkgoUtils.put(HttpPath.yundan_quxiao, map, new MyStringTestback() {
+        OkgoUtils.put(HttpPath.yundan_quxiao, map, new MyMessageCallback() {
             @Override
             public void onTransformSuccess(ErrorBean errorBean) {
                 lRrcyclerView.setNoMore(false);
@@ -1225,7 +1225,7 @@ public class WaybillActivity extends BaseActivity implements OnTabSelectListener
     private void queding(String code) {
         HashMap<String, String> map = new HashMap<>();
         map.put("orderDetailCode", code);
-        OkgoUtils.post(HttpPath.yundan_cui, map, new MyStringTestback() {
+        OkgoUtils.post(HttpPath.yundan_cui, map, new MyMessageCallback() {
             @Override
             public void onTransformSuccess(ErrorBean errorBean) {
                 lRrcyclerView.setNoMore(false);
@@ -1305,7 +1305,7 @@ public class WaybillActivity extends BaseActivity implements OnTabSelectListener
         map.put("code", bar);
         map.put("isCancel", "1");
         map.put("driverApplyRemark", yuanyin);
-        OkgoUtils.put(HttpPath.yundan_quxiao, map, new MyStringTestback() {
+        OkgoUtils.put(HttpPath.yundan_quxiao, map, new MyMessageCallback() {
             @Override
             public void onTransformSuccess(ErrorBean errorBean) {
                 // The loader shown for this request is closed before the list reload starts its

@@ -28,7 +28,7 @@ import com.lanvalor.ntocc.utils.GsonUtil;
 import com.lanvalor.ntocc.utils.HttpPath;
 import com.lanvalor.ntocc.utils.MyPreferenceManager;
 import com.lanvalor.ntocc.utils.MyStringCallback;
-import com.lanvalor.ntocc.utils.MyStringTestback;
+import com.lanvalor.ntocc.utils.MyMessageCallback;
 import com.lanvalor.ntocc.utils.OkgoUtils;
 import com.lanvalor.ntocc.view.HeTongDialog;
 import com.lanvalor.ntocc.view.MyDialog;
@@ -241,7 +241,7 @@ public class ContractActivity extends BaseActivity {
         HashMap<String, String> map = new HashMap<>();
         map.put("code", code);
         map.put("smsCode", smsCode);
-        OkgoUtils.put(HttpPath.EecSignESign, map, new MyStringTestback() {
+        OkgoUtils.put(HttpPath.EecSignESign, map, new MyMessageCallback() {
             @Override
             public void onTransformSuccess(ErrorBean succseeBean) {
                 loading(false);

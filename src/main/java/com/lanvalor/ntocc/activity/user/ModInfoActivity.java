@@ -34,7 +34,7 @@ import com.lanvalor.ntocc.utils.HttpPath;
 import com.lanvalor.ntocc.utils.ImageUtils;
 import com.lanvalor.ntocc.utils.MyPreferenceManager;
 import com.lanvalor.ntocc.utils.MyStringCallback;
-import com.lanvalor.ntocc.utils.MyStringTestback;
+import com.lanvalor.ntocc.utils.MyMessageCallback;
 import com.lanvalor.ntocc.utils.OkgoUtils;
 import com.lanvalor.ntocc.utils.RoundImageView;
 import com.lanvalor.ntocc.view.MyDialog;
@@ -338,7 +338,7 @@ public class ModInfoActivity extends BaseActivity {
     private void submit(final String headImg) {
         HashMap<String, String> params = new HashMap<>();
         params.put("headImg", headImg);
-        OkgoUtils.post(HttpPath.partyupdateMe, params, new MyStringTestback() {
+        OkgoUtils.post(HttpPath.partyupdateMe, params, new MyMessageCallback() {
             @Override
             public void onTransformSuccess(ErrorBean errorBean) {
                 GlideUtils.loadImageView(ModInfoActivity.this, headImg, R.mipmap.default_person_icon, imgHead);

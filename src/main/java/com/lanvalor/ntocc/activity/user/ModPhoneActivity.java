@@ -13,7 +13,7 @@ import com.lanvalor.ntocc.base.BaseActivity;
 import com.lanvalor.ntocc.utils.Constant;
 import com.lanvalor.ntocc.utils.ErrorBean;
 import com.lanvalor.ntocc.utils.HttpPath;
-import com.lanvalor.ntocc.utils.MyStringTestback;
+import com.lanvalor.ntocc.utils.MyMessageCallback;
 import com.lanvalor.ntocc.utils.OkgoUtils;
 import com.lanvalor.ntocc.utils.Validation;
 
@@ -76,7 +76,7 @@ public class ModPhoneActivity extends BaseActivity {
         params.put("phone", newPhone);
         params.put("password", password);
         loading(true);
-        OkgoUtils.put(HttpPath.ModPhone, params, new MyStringTestback() {
+        OkgoUtils.put(HttpPath.ModPhone, params, new MyMessageCallback() {
             @Override
             public void onTransformSuccess(ErrorBean errorBean) {
                 loading(false);

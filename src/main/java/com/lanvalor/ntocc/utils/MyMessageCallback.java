@@ -6,7 +6,7 @@ import com.lzy.okgo.model.Response;
 /**
  * 只关心提示信息的接口回调：成功和失败都把解析出的 ErrorBean（status、msg）交给调用方
  */
-public abstract class MyStringTestback extends StringCallback {
+public abstract class MyMessageCallback extends StringCallback {
 
     @Override
     public void onSuccess(Response<String> response) {
