@@ -231,7 +231,7 @@ public class MainActivity extends BaseActivity implements BottomNavigationBar.On
         if (!TextUtils.isEmpty(pushecontent)) {
             PushMessageBean p = new PushMessageBean();
             if (!TextUtils.isEmpty(pushextras)) {
-                p = GsonUtil.gsonIntance().gsonToBean(pushextras, PushMessageBean.class);
+                p = GsonUtil.gsonInstance().gsonToBean(pushextras, PushMessageBean.class);
             }
             p.setContent(pushecontent);
             if (!isLogin()) {
@@ -444,7 +444,7 @@ public class MainActivity extends BaseActivity implements BottomNavigationBar.On
             public void onTransformSuccess(String json) {
                 try {
                     JSONObject jsonObject = new JSONObject(json);
-                    UserInfoBean infoBean = GsonUtil.gsonIntance().gsonToBean(jsonObject.toString(), UserInfoBean.class);
+                    UserInfoBean infoBean = GsonUtil.gsonInstance().gsonToBean(jsonObject.toString(), UserInfoBean.class);
                     //是否角色认证 司机 默认
                     if ("0".equals(infoBean.getData().getDriverType())) {
                         layButtom.setVisibility(View.GONE);
@@ -660,7 +660,7 @@ public class MainActivity extends BaseActivity implements BottomNavigationBar.On
             public void onTransformSuccess(String json) {
                 try {
                     JSONObject jsonObject = new JSONObject(json);
-                    AboutBean infoBean = GsonUtil.gsonIntance().gsonToBean(jsonObject.toString(), AboutBean.class);
+                    AboutBean infoBean = GsonUtil.gsonInstance().gsonToBean(jsonObject.toString(), AboutBean.class);
                     if (infoBean.getData() != null) {
                         Constant.setMobilePhone(infoBean.getData().getMobilePhone());
                     }
@@ -776,7 +776,7 @@ public class MainActivity extends BaseActivity implements BottomNavigationBar.On
             public void onTransformSuccess(String json) {
                 try {
                     JSONObject jsonObject = new JSONObject(json);
-                    appInfoBean = GsonUtil.gsonIntance().gsonToBean(jsonObject.toString(), AppInfoBean.class);
+                    appInfoBean = GsonUtil.gsonInstance().gsonToBean(jsonObject.toString(), AppInfoBean.class);
                     if (appInfoBean.getData() != null) {
                         if (appInfoBean.getData().getOpenUpdate() == 0) {
                             updateForPGYer();

@@ -29,7 +29,7 @@ public class ImgDetailShiliActivity extends BaseActivity {
         OkgoUtils.get(HttpPath.GetPreview + getIntent().getStringExtra("imegetype"), new HashMap<String, String>(), new MyStringCallback() {
             @Override
             public void onTransformSuccess(String response) {
-                PreviewBean bean = GsonUtil.gsonIntance().gsonToBean(response, PreviewBean.class);
+                PreviewBean bean = GsonUtil.gsonInstance().gsonToBean(response, PreviewBean.class);
                 if (bean != null && bean.getData() != null) {
                     GlideUtils.loadImageView(ImgDetailShiliActivity.this, bean.getData().getImg(), R.mipmap.img_default_image, img);
                 }

@@ -381,7 +381,7 @@ public class SignatureAddActivity extends BaseActivity {
 
                     if (jsonObject.has("data")){
                         JSONObject mesBean = jsonObject.getJSONObject("data");
-                        CompanyEsignListBean bean  = GsonUtil.gsonIntance().gsonToBean(mesBean.toString(), CompanyEsignListBean.class);
+                        CompanyEsignListBean bean  = GsonUtil.gsonInstance().gsonToBean(mesBean.toString(), CompanyEsignListBean.class);
                         if (bean != null) {
 
                             // A record counts as a company one only when driver type is "1" and it
@@ -652,7 +652,7 @@ public class SignatureAddActivity extends BaseActivity {
                 loading(false);
                 try {
                     JSONObject jsonObject = new JSONObject(succseeBean);
-                    InfoBean bean= GsonUtil.gsonIntance().gsonToBean(jsonObject.toString(), InfoBean.class);
+                    InfoBean bean= GsonUtil.gsonInstance().gsonToBean(jsonObject.toString(), InfoBean.class);
                     // Nothing is filled when the profile has no data section.
                     if (bean.getData()!=null){
                         InfoBean.DataBean data = bean.getData();

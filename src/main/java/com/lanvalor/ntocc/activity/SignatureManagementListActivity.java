@@ -262,7 +262,7 @@ public class SignatureManagementListActivity extends BaseActivity {
                 loading(false);
                 try {
                     JSONObject jsonObject = new JSONObject(s);
-                    QianZhangBean qianZhangBean = GsonUtil.gsonIntance().gsonToBean(jsonObject.toString(),QianZhangBean.class);
+                    QianZhangBean qianZhangBean = GsonUtil.gsonInstance().gsonToBean(jsonObject.toString(),QianZhangBean.class);
                     // Without data, no page is opened, but the list is still reloaded below.
                     if (qianZhangBean.getData()!=null) {
                         Intent intent = new Intent();
@@ -303,7 +303,7 @@ public class SignatureManagementListActivity extends BaseActivity {
                 loading(false);
                 try {
                     JSONObject jsonObject = new JSONObject(s);
-                    QianZhangBean qianZhangBean = GsonUtil.gsonIntance().gsonToBean(jsonObject.toString(),QianZhangBean.class);
+                    QianZhangBean qianZhangBean = GsonUtil.gsonInstance().gsonToBean(jsonObject.toString(),QianZhangBean.class);
                     if (qianZhangBean.getData()!=null) {
                         Intent intent = new Intent();
                         intent.setAction("android.intent.action.VIEW");

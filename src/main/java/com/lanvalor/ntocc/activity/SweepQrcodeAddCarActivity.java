@@ -224,7 +224,7 @@ public class SweepQrcodeAddCarActivity extends BaseActivity implements QRCodeVie
                 loading(false);
                 try {
                     JSONObject jsonObject = new JSONObject(json);
-                    TakeOrderAndLoadBean takebean = GsonUtil.gsonIntance().gsonToBean(jsonObject.toString(), TakeOrderAndLoadBean.class);
+                    TakeOrderAndLoadBean takebean = GsonUtil.gsonInstance().gsonToBean(jsonObject.toString(), TakeOrderAndLoadBean.class);
                     TakeOrderAndLoadBean.DataBean bean = takebean.getData();
                     if (bean != null) {
                         // The e-signature flow applies only when the stored switch is exactly "2".
@@ -366,7 +366,7 @@ public class SweepQrcodeAddCarActivity extends BaseActivity implements QRCodeVie
                 loading(false);
                 try {
                     JSONObject jsonObject = new JSONObject(json);
-                    TakeOrderAndLoadBean takebean = GsonUtil.gsonIntance().gsonToBean(jsonObject.toString(), TakeOrderAndLoadBean.class);
+                    TakeOrderAndLoadBean takebean = GsonUtil.gsonInstance().gsonToBean(jsonObject.toString(), TakeOrderAndLoadBean.class);
                     TakeOrderAndLoadBean.DataBean bean = takebean.getData();
                     if (bean != null) {
                         String danweicode = bean.getCoalUnit();
@@ -426,7 +426,7 @@ public class SweepQrcodeAddCarActivity extends BaseActivity implements QRCodeVie
                 loading(false);
                 try {
                     JSONObject JSON = new JSONObject(json);
-                    CarEdit carEdit = GsonUtil.gsonIntance().gsonToBean(JSON.toString(), CarEdit.class);
+                    CarEdit carEdit = GsonUtil.gsonInstance().gsonToBean(JSON.toString(), CarEdit.class);
                     // The confirmation dialog appears only when the server returns vehicle data.
                     // Otherwise scanning resumes without a message.
                     if (carEdit.getData() != null) {

@@ -194,7 +194,7 @@ public class HomeFragment extends BaseFragment {
                     return;
                 }
                 swipeRefresh.setRefreshing(false);
-                OrderBean orderBean = GsonUtil.gsonIntance().gsonToBean(json, OrderBean.class);
+                OrderBean orderBean = GsonUtil.gsonInstance().gsonToBean(json, OrderBean.class);
                 dataList.clear();
                 if (orderBean != null && orderBean.getData() != null && orderBean.getData().getRecords() != null) {
                     dataList.addAll(orderBean.getData().getRecords());

@@ -362,7 +362,7 @@ public class SupplyFragment extends BaseFragment{
                             dataList.clear();
                         }
                         JSONObject jsonObject = new JSONObject(json);
-                        OrderBean orderBean = GsonUtil.gsonIntance().gsonToBean(jsonObject.toString(), OrderBean.class);
+                        OrderBean orderBean = GsonUtil.gsonInstance().gsonToBean(jsonObject.toString(), OrderBean.class);
                         if (orderBean != null) {
                             if (orderBean.getData().getRecords() != null && orderBean.getData().getRecords().size() > 0)
                                 dataList.addAll(orderBean.getData().getRecords());
@@ -653,7 +653,7 @@ public class SupplyFragment extends BaseFragment{
                         // Parsing into JSONObject first makes text that is not JSON throw
                         // JSONException, which is caught below, before Gson sees it.
                         JSONObject jsonObject = new JSONObject(json);
-                        OrderBean orderBean = GsonUtil.gsonIntance().gsonToBean(jsonObject.toString(), OrderBean.class);
+                        OrderBean orderBean = GsonUtil.gsonInstance().gsonToBean(jsonObject.toString(), OrderBean.class);
                         if (orderBean != null) {
                             if (orderBean.getData().getRecords() != null && orderBean.getData().getRecords().size() > 0)
                                 dataList.addAll(orderBean.getData().getRecords());
@@ -747,7 +747,7 @@ public class SupplyFragment extends BaseFragment{
             }
             lisdata.clear();
             String msg = Constant.getAllAddressBean();
-            AllAddressBean bean = GsonUtil.gsonIntance().gsonToBean(msg, AllAddressBean.class);
+            AllAddressBean bean = GsonUtil.gsonInstance().gsonToBean(msg, AllAddressBean.class);
             // Each city gets a "全部" district prepended, then a "全部" city (code "99999") with a
             // single "全部" district is prepended to the province. Every province then has at least
             // one city and every city at least one district, which the picker columns and the

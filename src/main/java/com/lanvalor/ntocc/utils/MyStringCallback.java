@@ -31,7 +31,7 @@ public abstract class MyStringCallback extends StringCallback {
     static ErrorBean parse(String body) {
         ErrorBean errorBean = null;
         try {
-            errorBean = GsonUtil.gsonIntance().gsonToBean(body, ErrorBean.class);
+            errorBean = GsonUtil.gsonInstance().gsonToBean(body, ErrorBean.class);
         } catch (RuntimeException e) {
             e.printStackTrace();
         }

@@ -151,7 +151,7 @@ public class MainScreenTest {
 
         EventBean event = new EventBean();
         event.setPush(true);
-        event.setPushMessageBean(GsonUtil.gsonIntance().gsonToBean("{\"type\":\"3002\",\"params\":\"a=1\"}", PushMessageBean.class));
+        event.setPushMessageBean(GsonUtil.gsonInstance().gsonToBean("{\"type\":\"3002\",\"params\":\"a=1\"}", PushMessageBean.class));
         EventBus.getDefault().post(event);
         assertEquals(VehicleActivity.class.getName(), next(m));
         main.destroy();

@@ -177,7 +177,7 @@ public class AddBusActivity extends BaseActivity {
                 loading(false);
                 try {
                     JSONObject json = new JSONObject(response);
-                    PreviewBean previewBean = GsonUtil.gsonIntance().gsonToBean(json.toString(), PreviewBean.class);
+                    PreviewBean previewBean = GsonUtil.gsonInstance().gsonToBean(json.toString(), PreviewBean.class);
                     if (previewBean != null && previewBean.getData() != null && !TextUtils.isEmpty(previewBean.getData().getImg()))
                         GlideUtils.loadImageView(AddBusActivity.this, previewBean.getData().getImg(), R.mipmap.img_default_image, img);
                 } catch (JSONException e) {
@@ -380,7 +380,7 @@ public class AddBusActivity extends BaseActivity {
                     loading(false);
                     toast("上传成功");
                     JSONObject json = new JSONObject(response);
-                    OcrBean bean = GsonUtil.gsonIntance().gsonToBean(json.toString(), OcrBean.class);
+                    OcrBean bean = GsonUtil.gsonInstance().gsonToBean(json.toString(), OcrBean.class);
                     Intent intent = new Intent();
                     intent.putExtra("bean", date);
                     intent.putExtra("code", code);

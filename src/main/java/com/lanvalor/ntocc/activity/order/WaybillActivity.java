@@ -244,7 +244,7 @@ public class WaybillActivity extends BaseActivity implements OnTabSelectListener
                         mAdapter.clear();
                     }
                     object = new JSONObject(success);
-                    YundanBean yundanBean = GsonUtil.gsonIntance().gsonToBean(object.toString(), YundanBean.class);
+                    YundanBean yundanBean = GsonUtil.gsonInstance().gsonToBean(object.toString(), YundanBean.class);
                     // Badges are refreshed from the same summary object as in initData(), so the
                     // counts stay current while the cancelled tab is open.
                     if (yundanBean.getData().getSumObject() != null) {
@@ -955,7 +955,7 @@ public class WaybillActivity extends BaseActivity implements OnTabSelectListener
                         mAdapter.clear();
                     }
                     object = new JSONObject(success);
-                    YundanBean yundanBean = GsonUtil.gsonIntance().gsonToBean(object.toString(), YundanBean.class);
+                    YundanBean yundanBean = GsonUtil.gsonInstance().gsonToBean(object.toString(), YundanBean.class);
                     // Badge slots follow the tab order: 0 all, 1 waitCar, 2 waitTrans, 3 onTrans,
                     // 4 waitSettle, 5 waitPay, 6 finished, 7 cancelled. An empty or "0" count
                     // hides the badge. Any other value must parse as an int.
@@ -1373,7 +1373,7 @@ public class WaybillActivity extends BaseActivity implements OnTabSelectListener
                loading(false);
                 try {
                     JSONObject object = new JSONObject(success);
-                    QianZhangBean bean = GsonUtil.gsonIntance().gsonToBean(object.toString(), QianZhangBean.class);
+                    QianZhangBean bean = GsonUtil.gsonInstance().gsonToBean(object.toString(), QianZhangBean.class);
                     // The signing URL is opened with ACTION_VIEW only when data is present. The
                     // list reloads from page 1 in either case, so the signature label can update
                     // on return.

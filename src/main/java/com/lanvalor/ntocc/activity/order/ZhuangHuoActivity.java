@@ -166,7 +166,7 @@ public class ZhuangHuoActivity extends BaseActivity implements LocationReporting
                         loading(false);
                         try {
                             JSONObject jsonObject = new JSONObject(result);
-                            YundanDetailBean bean = GsonUtil.gsonIntance().gsonToBean(jsonObject.toString(), YundanDetailBean.class);
+                            YundanDetailBean bean = GsonUtil.gsonInstance().gsonToBean(jsonObject.toString(), YundanDetailBean.class);
                             if (TextUtils.isEmpty(bean.getData().getOrderDetail().getContainerNumber())) {
                                 searchBox();
                             }
@@ -302,7 +302,7 @@ public class ZhuangHuoActivity extends BaseActivity implements LocationReporting
             public void onTransformSuccess(String result) {
                 try {
                     JSONObject jsonObject = new JSONObject(result);
-                    UserInfoBean userInfoBean = GsonUtil.gsonIntance().gsonToBean(jsonObject.toString(), UserInfoBean.class);
+                    UserInfoBean userInfoBean = GsonUtil.gsonInstance().gsonToBean(jsonObject.toString(), UserInfoBean.class);
                     //拿存储的首次车牌
                     if (!TextUtils.isEmpty(Constant.getVehicleNumber()) && !TextUtils.isEmpty(Constant.getDriverName())) {
                         //当前车牌和登录名和缓存不一致时,传换车状态
@@ -1008,7 +1008,7 @@ public class ZhuangHuoActivity extends BaseActivity implements LocationReporting
                 if (saoma == 1 && saomaType != 3) {
                     try {
                         JSONObject jsonObject = new JSONObject(result);
-                        TakeOrderAndLoadBean shouquanBean = GsonUtil.gsonIntance().gsonToBean(jsonObject.toString(), TakeOrderAndLoadBean.class);
+                        TakeOrderAndLoadBean shouquanBean = GsonUtil.gsonInstance().gsonToBean(jsonObject.toString(), TakeOrderAndLoadBean.class);
                         TakeOrderAndLoadBean.DataBean data = shouquanBean.getData();
                         if (data != null) {
                             shippingNoteNumber = data.getShippingNoteNumber();

@@ -82,7 +82,7 @@ public class CertFormActivity extends BaseActivity {
         OkgoUtils.get(HttpPath.DriverFieldFrom, new HashMap<String, String>(), new MyStringCallback() {
             @Override
             public void onTransformSuccess(String json) {
-                binding.setVariable(BR.fieldfrom, GsonUtil.gsonIntance().gsonToBean(json, DriverFieldFromBean.class).getData());
+                binding.setVariable(BR.fieldfrom, GsonUtil.gsonInstance().gsonToBean(json, DriverFieldFromBean.class).getData());
             }
 
             @Override
@@ -99,7 +99,7 @@ public class CertFormActivity extends BaseActivity {
         OkgoUtils.get(HttpPath.info, new HashMap<String, String>(), new MyStringCallback() {
             @Override
             public void onTransformSuccess(String json) {
-                binding.setVariable(BR.info, GsonUtil.gsonIntance().gsonToBean(json, InfoBean.class).getData());
+                binding.setVariable(BR.info, GsonUtil.gsonInstance().gsonToBean(json, InfoBean.class).getData());
                 try {
                     JSONObject data = new JSONObject(json).getJSONObject("data");
                     for (int i = 0; i < fields.length; i += 2) {
@@ -273,7 +273,7 @@ public class CertFormActivity extends BaseActivity {
         final List<String> p = new ArrayList<>();
         final List<List<String>> c = new ArrayList<>();
         final List<List<List<String>>> d = new ArrayList<>();
-        for (ProvinceModel province : GsonUtil.gsonIntance().gsonToBean(Constant.getAllAddressBean(), AllAddressBean.class).getData().getRecords()) {
+        for (ProvinceModel province : GsonUtil.gsonInstance().gsonToBean(Constant.getAllAddressBean(), AllAddressBean.class).getData().getRecords()) {
             p.add(province.getName());
             List<String> cities = new ArrayList<>();
             List<List<String>> districts = new ArrayList<>();

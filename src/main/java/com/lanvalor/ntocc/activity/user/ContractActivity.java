@@ -205,7 +205,7 @@ public class ContractActivity extends BaseActivity {
                 loading(false);
                 try {
                     JSONObject jsonObject = new JSONObject(result);
-                    QianZhangBean qianZhangBean = GsonUtil.gsonIntance().gsonToBean(jsonObject.toString(), QianZhangBean.class);
+                    QianZhangBean qianZhangBean = GsonUtil.gsonInstance().gsonToBean(jsonObject.toString(), QianZhangBean.class);
                     // The signing URL is opened only when data is present. The list reloads from
                     // page 1 either way, so the row's status is refreshed.
                     if(qianZhangBean.getData() != null){

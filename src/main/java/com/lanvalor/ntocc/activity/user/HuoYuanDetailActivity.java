@@ -104,7 +104,7 @@ public class HuoYuanDetailActivity extends BaseActivity {
             @Override
             public void onTransformSuccess(String json) {
                 loading(false);
-                bean = GsonUtil.gsonIntance().gsonToBean(json, OrderDetailBean.class).getData();
+                bean = GsonUtil.gsonInstance().gsonToBean(json, OrderDetailBean.class).getData();
                 show(bean);
             }
 
@@ -278,7 +278,7 @@ public class HuoYuanDetailActivity extends BaseActivity {
             @Override
             public void onTransformSuccess(String json) {
                 loading(false);
-                toast(GsonUtil.gsonIntance().gsonToBean(json, ErrorBean.class).getMsg());
+                toast(GsonUtil.gsonInstance().gsonToBean(json, ErrorBean.class).getMsg());
                 setResult(9988);
                 finish();
             }

@@ -151,7 +151,7 @@ public class ModInfoActivity extends BaseActivity {
                     // JSONException before Gson sees it. The loading indicator is already off by
                     // then.
                     JSONObject jsonObject = new JSONObject(s);
-                    UserBean succseeBean = GsonUtil.gsonIntance().gsonToBean(jsonObject.toString(), UserBean.class);
+                    UserBean succseeBean = GsonUtil.gsonInstance().gsonToBean(jsonObject.toString(), UserBean.class);
                     if (succseeBean != null) {
                         // Besides filling the views, this stores the isTax flag globally in
                         // Constant.

@@ -100,7 +100,7 @@ public class OftenActivity extends BaseActivity {
      * Fills the three picker columns from the cached area tree.
      */
     private void initProvinceDatas() {
-        lisdata = GsonUtil.gsonIntance().gsonToBean(Constant.getAllAddressBean(), AllAddressBean.class).getData().getRecords();
+        lisdata = GsonUtil.gsonInstance().gsonToBean(Constant.getAllAddressBean(), AllAddressBean.class).getData().getRecords();
         for (ProvinceModel province : lisdata) {
             options1Items.add(province.getName());
             List<String> cities = new ArrayList<>();

@@ -33,7 +33,7 @@ public class YunDanActivity extends BaseActivity {
             @Override
             public void onTransformSuccess(String json) {
                 loading(false);
-                YundanDetailBean.DataBean.OrderDetailBean d = GsonUtil.gsonIntance().gsonToBean(json, YundanDetailBean.class).getData().getOrderDetail();
+                YundanDetailBean.DataBean.OrderDetailBean d = GsonUtil.gsonInstance().gsonToBean(json, YundanDetailBean.class).getData().getOrderDetail();
                 String[] status = {"", "待运输", "运输中", "待结算", "待打款", "已完成"};
                 String[][] rows = {{"运输单号", d.getCode()}, {"货源单号", d.getMainOrderNumber()},
                         {"运单状态", status[Math.min(5, Integer.parseInt(d.getStatus()))]}, {"车牌号", d.getVehicleNumber()},
