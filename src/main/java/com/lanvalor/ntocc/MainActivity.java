@@ -222,7 +222,7 @@ public class MainActivity extends BaseActivity implements BottomNavigationBar.On
         // This reads whatever branch code Constant holds now. getBranchCode reports its own result
         // later through a callback.
         if (!TextUtils.isEmpty(Constant.getBranchCode())) {
-            gettelphone();
+            getTelphone();
         }
         if (isLogin()) {
             LocationReportingUtils.getInstance().initData(0, "[02]App被强制杀死后重启 换车 换人 调单");
@@ -402,7 +402,7 @@ public class MainActivity extends BaseActivity implements BottomNavigationBar.On
     public void initBase() {
         // The extra defaults to 0, so push and face SDK initialisation happen only when the
         // launching intent passes 1. Push collection consent is set before JPushInterface.init.
-        // setALiasAndTags runs in every case.
+        // setAliasAndTags runs in every case.
         if (isBaseFirst == 1) {
             JCollectionAuth.setAuth(mbaseApp, true);
             //极光推送 调试模式
@@ -413,7 +413,7 @@ public class MainActivity extends BaseActivity implements BottomNavigationBar.On
                 FaceSDKManager.getInstance().initialize(this, Constant.licenseID, Constant.licenseFileName);
             }
         }
-        setALiasAndTags();
+        setAliasAndTags();
     }
 
     @Override
@@ -503,7 +503,7 @@ public class MainActivity extends BaseActivity implements BottomNavigationBar.On
     /**
      * 设置别名和标签
      */
-    public void setALiasAndTags() {
+    public void setAliasAndTags() {
         // Alias and tags are set only when a user code is stored, and push is resumed first if it
         // was stopped. The sequence numbers 101 and 102 tell the two calls apart in the push SDK's
         // result callbacks. The tag set holds the single current branch code.
@@ -653,7 +653,7 @@ public class MainActivity extends BaseActivity implements BottomNavigationBar.On
         }
     }
 
-    private void gettelphone() {
+    private void getTelphone() {
         HashMap<String, String> params = new HashMap<>();
         OkgoUtils.get(HttpPath.mine_guanyu + "/" + Constant.getBranchCode(), params, new MyStringCallback() {
             @Override

@@ -281,7 +281,7 @@ public class RepairMaintenanceApplyActivity extends BaseActivity {
      * one it calls SetData. With 3 images, indexes 0, 1 and 2 are uploaded and then the report is
      * sent. Any failure stops the chain and clears the collected paths.
      */
-    private void updataImage(final int postion) {
+    private void uploadImage(final int postion) {
         loading(true);
         OkGo.<String>post(HttpPath.update)
                 .headers("Authorization", "Bearer " + Constant.getTokenNew())
@@ -299,7 +299,7 @@ public class RepairMaintenanceApplyActivity extends BaseActivity {
                             if (postion == imagepath.size() - 1) {
                                 SetData();
                             } else {
-                                updataImage(postion + 1);
+                                uploadImage(postion + 1);
                             }
                         } catch (JSONException e) {
                             // A response without a "data" string ends the chain with a message.
@@ -349,7 +349,7 @@ public class RepairMaintenanceApplyActivity extends BaseActivity {
 
             // Clears leftovers before starting the chain at index 0.
             netImagesArray.clear();
-            updataImage(0);
+            uploadImage(0);
 
 
         }

@@ -66,11 +66,11 @@ public class SignatureCheckListActivity extends BaseActivity {
         setContentView(R.layout.activity_only_listview);
         ButterKnife.bind(this);
         setTitle("查看印章");
-        inintview();
+        initView();
     }
 
 
-    private void inintview() {
+    private void initView() {
 
         checkEsignAdapter = new CheckEsignAdapter(this, dataList);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);

@@ -85,12 +85,12 @@ public class SignatureManagementListActivity extends BaseActivity {
         txtShuiwuTishi.setText("请新增签章人员信息");
         imgShuiwuTishi.setImageResource(R.mipmap.icon_tishi_qianzhang);
         tvAdd.setVisibility(View.VISIBLE);
-        inintview();
+        initView();
     }
 
 
 
-    private void inintview() {
+    private void initView() {
 
         companyEsignAdapter = new CompanyEsignAdapter(this, dataList);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);

@@ -77,7 +77,7 @@ public class SweepQrcodeAddCarActivity extends BaseActivity implements QRCodeVie
                 showPermissionDialog(SweepQrcodeAddCarActivity.this, "扫码需要获取您的相机和存储权限为了获取扫描内容和图片压缩，您是否同意！");
             }
         }
-        inintview();
+        initView();
     }
 
     private void showPermissionDialog(Context mContext, String messString) {
@@ -113,7 +113,7 @@ public class SweepQrcodeAddCarActivity extends BaseActivity implements QRCodeVie
         mZXingView.startSpotAndShowRect(); // 显示扫描框，并开始识别
     }
 
-    private void inintview() {
+    private void initView() {
         mZXingView.setDelegate(this);//这个地方必须是做为实现了回调才能是this用法
 
 

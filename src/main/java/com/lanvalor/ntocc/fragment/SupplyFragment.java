@@ -151,7 +151,7 @@ public class SupplyFragment extends BaseFragment{
         // the user taps them.
         mHandler.sendEmptyMessage(MSG_LOAD_DATA);
         if (isLoginNotost()) {
-            initDate();
+            initData();
         } else {
             layNoData.setVisibility(View.VISIBLE);
             recyclerView.setVisibility(View.GONE);
@@ -190,18 +190,18 @@ public class SupplyFragment extends BaseFragment{
             public void onRefresh(RefreshLayout refreshlayout) {
                 if (isLogin()){
                 // All four branches reload page 1 with the current filters. Only when both codes
-                // are empty does it go through initDate, which also shows the loading indicator.
-                // The others reach getItemsss, which leaves an empty code out of the query.
+                // are empty does it go through initData, which also shows the loading indicator.
+                // The others reach initFilteredData, which leaves an empty code out of the query.
                 page = 1;
                 if (!"".equals(startCode)&&!"".equals(endCode)){
-                 getItemsss(startCode,endCode);
+                 initFilteredData(startCode,endCode);
                 }else if (!"".equals(startCode)&&"".equals(endCode)){
-                    getItemsss(startCode,"");
+                    initFilteredData(startCode,"");
                 }else  if ("".equals(startCode)&&!"".equals(endCode)){
-                    getItemsss("",endCode);
+                    initFilteredData("",endCode);
                 }
                 else{
-                    initDate();
+                    initData();
                 }
             }else{
                 refreshLayout.finishRefresh(true);
@@ -218,14 +218,14 @@ public class SupplyFragment extends BaseFragment{
                 // because only page 1 clears it.
                 page++;
                 if (!"".equals(startCode)&&!"".equals(endCode)){
-                 getItemsss(startCode,endCode);
+                 initFilteredData(startCode,endCode);
                 }else if (!"".equals(startCode)&&"".equals(endCode)){
-                  getItemsss(startCode,"");
+                  initFilteredData(startCode,"");
                 }
                 else  if ("".equals(startCode)&&!"".equals(endCode)){
-                   getItemsss("",endCode);
+                   initFilteredData("",endCode);
                 }else{
-                    initDate();
+                    initData();
                 }}else{
                     refreshLayout.finishLoadMore(true);
                     layNoData.setVisibility(View.VISIBLE);
@@ -258,15 +258,15 @@ public class SupplyFragment extends BaseFragment{
                 if (dataList==null||dataList.size()==0) {
                     page = 1;
                     if (!"".equals(startCode)&&!"".equals(endCode)){
-                     getItemsss(startCode,endCode);
+                     initFilteredData(startCode,endCode);
                     }else if (!"".equals(startCode)&&"".equals(endCode)){
-                       getItemsss(startCode,"");
+                       initFilteredData(startCode,"");
                     }
                     else  if ("".equals(startCode)&&!"".equals(endCode)){
-                      getItemsss("",endCode);
+                      initFilteredData("",endCode);
                     }
                     else{
-                        initDate();
+                        initData();
                     }
                 }
             } else {
@@ -291,15 +291,15 @@ public class SupplyFragment extends BaseFragment{
             if (dataList==null||dataList.size()==0) {
                 page = 1;
                 if (!"".equals(startCode)&&!"".equals(endCode)){
-                 getItemsss(startCode,endCode);
+                 initFilteredData(startCode,endCode);
                 }else if (!"".equals(startCode)&&"".equals(endCode)){
-                  getItemsss(startCode,"");
+                  initFilteredData(startCode,"");
                 }
                 else  if ("".equals(startCode)&&!"".equals(endCode)){
-                   getItemsss("",endCode);
+                   initFilteredData("",endCode);
                 }
                 else{
-                    initDate();
+                    initData();
                 }
             }
             if (Constant.getHyBoBao()==0){
@@ -326,21 +326,21 @@ public class SupplyFragment extends BaseFragment{
         if (requestCode==8899&&resultCode==9988){
             page = 1;
             if (!"".equals(startCode)&&!"".equals(endCode)){
-                getItemsss(startCode,endCode);
+                initFilteredData(startCode,endCode);
             }else if (!"".equals(startCode)&&"".equals(endCode)){
-                getItemsss(startCode,"");
+                initFilteredData(startCode,"");
             }
             else  if ("".equals(startCode)&&!"".equals(endCode)){
-                getItemsss("",endCode);
+                initFilteredData("",endCode);
             }else{
-                initDate();
+                initData();
             }
         }
     }
     /**
      * This is the unfiltered order-hall query for the current page, newest first by gmt_created.
      */
-    private void initDate() {
+    private void initData() {
         loading(true);
         HashMap<String, String> map = new HashMap<>();
         map.put("pageNum", page + "");
@@ -351,7 +351,7 @@ public class SupplyFragment extends BaseFragment{
         OkgoUtils.get(HttpPath.order, map, new MyStringCallback() {
             @Override
             public void onTransformSuccess(String json) {
-                // This is the same late-response guard as in getItemsss: the bound views are null
+                // This is the same late-response guard as in initFilteredData: the bound views are null
                 // once the view is destroyed.
                 if (recyclerView != null) {
                     refreshLayout.finishRefresh(true);
@@ -467,7 +467,7 @@ public class SupplyFragment extends BaseFragment{
                     page = 1;
                     startime.setText("出发地");
                     startCode ="";
-                    getItemsss(startCode, endCode);
+                    initFilteredData(startCode, endCode);
                 }else {
                     // lisdata and the three picker lists are filled in the same loop in
                     // initProvinceDatas, so options1/option2/options3 index both the same way.
@@ -494,7 +494,7 @@ public class SupplyFragment extends BaseFragment{
                             startCode = lisdata.get(options1).getCityList().get(option2).getCode();
                         }
                     }
-                    getItemsss(startCode, endCode);
+                    initFilteredData(startCode, endCode);
                     startime.setText(startName);
                 }
             }
@@ -552,7 +552,7 @@ public class SupplyFragment extends BaseFragment{
                     page = 1;
                     entime.setText("目的地");
                     endCode ="";
-                    getItemsss(startCode, endCode);
+                    initFilteredData(startCode, endCode);
                 }else {
                     endName = options3Items.get(options1).get(option2).get(options3);
 
@@ -570,7 +570,7 @@ public class SupplyFragment extends BaseFragment{
                             endCode = lisdata.get(options1).getCityList().get(option2).getCode();
                         }
                     }
-                    getItemsss(startCode, endCode);
+                    initFilteredData(startCode, endCode);
                     entime.setText(endName);
                 }
             }
@@ -616,10 +616,10 @@ public class SupplyFragment extends BaseFragment{
 
     /**
      * s filters by shipper region and e by consignee region. An empty or null code leaves that
-     * filter out. Unlike initDate, this does not call loading(true), though its callbacks call
+     * filter out. Unlike initData, this does not call loading(true), though its callbacks call
      * loading(false).
      */
-    private void getItemsss(String s, String e) {
+    private void initFilteredData(String s, String e) {
         HashMap<String, String> map = new HashMap<>();
         if (!TextUtils.isEmpty(s)) {
             map.put("shipperSubdivisionCode",s);

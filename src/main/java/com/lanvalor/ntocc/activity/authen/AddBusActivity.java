@@ -227,7 +227,7 @@ public class AddBusActivity extends BaseActivity {
     /**
      * Showing a dialog on a finishing activity has no window to attach to, so it is skipped there.
      */
-    private SelectDialog showphoroDialog(SelectDialog.SelectDialogListener listener, List<String> names) {
+    private SelectDialog showPhotoDialog(SelectDialog.SelectDialogListener listener, List<String> names) {
         SelectDialog dialog = new SelectDialog(this, R.style.transparentFrameWindowStyle, listener, names);
         if (!isFinishing())
             dialog.show();
@@ -245,7 +245,7 @@ public class AddBusActivity extends BaseActivity {
         if (ptype == 1 && ischaek) {
             strName.add("查看示例");
         }
-        showphoroDialog(new SelectDialog.SelectDialogListener() {
+        showPhotoDialog(new SelectDialog.SelectDialogListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 switch (position) {
@@ -298,7 +298,7 @@ public class AddBusActivity extends BaseActivity {
                 String photoPath = ImageUtils.saveBitmap(this, images.get(0).path);
                 if (!AppUtils.isDestroy(this))
                     Glide.with(this).load(photoPath).into(img);
-                updataToImage(new File(photoPath));
+                uploadToImage(new File(photoPath));
             }
         }
     }
@@ -307,7 +307,7 @@ public class AddBusActivity extends BaseActivity {
      * Sends the file with the bearer token and the stored device id. On success the server's
      * "data" replaces date.
      */
-    public void updataToImage(final File file) {
+    public void uploadToImage(final File file) {
         loading(true);
         OkGo.<String>post(HttpPath.update)
                 .headers("Authorization", "Bearer " + Constant.getTokenNew())

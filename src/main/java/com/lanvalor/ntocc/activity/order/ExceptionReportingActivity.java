@@ -66,13 +66,13 @@ public class ExceptionReportingActivity extends WayFormActivity {
     @Override
     void submit() {
         netImagesArray.clear();
-        updataImage(0);
+        uploadImage(0);
     }
 
     /**
      * 上传第 postion 张图片，成功后上传下一张；传完后提交
      */
-    private void updataImage(final int postion) {
+    private void uploadImage(final int postion) {
         if (postion == selImageList.size()) {
             post(HttpPath.yundan_yichang, "imgUrl", TextUtils.join(",", netImagesArray));
             return;
@@ -87,7 +87,7 @@ public class ExceptionReportingActivity extends WayFormActivity {
                     public void onTransformSuccess(String json) {
                         try {
                             netImagesArray.add(new JSONObject(json).getString("data"));
-                            updataImage(postion + 1);
+                            uploadImage(postion + 1);
                         } catch (JSONException e) {
                             loading(false);
                         }

@@ -80,7 +80,7 @@ public class WaybillActivity extends BaseActivity implements OnTabSelectListener
     private ArrayList<Fragment> mFragments = new ArrayList<>();
     /**
      * The order of these titles is relied on elsewhere. Index 7 is the cancelled tab, which is
-     * loaded by inieda() and shown with reduced actions. Indices 0 to 7 are also the badge slots
+     * loaded by initCancelledData() and shown with reduced actions. Indices 0 to 7 are also the badge slots
      * in both loaders, and initData() derives the status parameter from the index.
      */
     private final String[] mTitles = {
@@ -127,7 +127,7 @@ public class WaybillActivity extends BaseActivity implements OnTabSelectListener
        if (flag == 7) {
             tabLayout_3.setCurrentTab(7);
             tabPostion = 7;
-            inieda();
+            initCancelledData();
         } else {
             tabPostion = 0;
             initData();
@@ -163,7 +163,7 @@ public class WaybillActivity extends BaseActivity implements OnTabSelectListener
         if (event.isSdkShangBao() && (event.getFlag() == 6 || event.getFlag() == 7 || event.getFlag() == 10 || event.getFlag() == 11)) {
             page = 1;
             if (tabPostion == 7) {
-                inieda();
+                initCancelledData();
             } else {
                 initData();
             }
@@ -216,7 +216,7 @@ public class WaybillActivity extends BaseActivity implements OnTabSelectListener
         page = 1;
         tabPostion = position;
         if (position == 7) {
-            inieda();
+            initCancelledData();
         } else {
             initData();
         }
@@ -226,7 +226,7 @@ public class WaybillActivity extends BaseActivity implements OnTabSelectListener
      * Loads the cancelled tab (index 7). It sends deleted=1 instead of a status or
      * assignmentStatus pair. It shares the page counter and the adapter with initData().
      */
-    private void inieda() {
+    private void initCancelledData() {
         loading(true);
         HashMap<String, String> map = new HashMap<>();
         map.put("pageNum", page + "");
@@ -656,7 +656,7 @@ public class WaybillActivity extends BaseActivity implements OnTabSelectListener
                 @Override
                 public void onClick(View v) {
                     String bar = bean.getCode();
-                    showPopupspWindow(v, bar);
+                    showPopupWindow(v, bar);
                 }
             });
             ll_zhuanghuo.setOnClickListener(new View.OnClickListener() {
@@ -836,7 +836,7 @@ public class WaybillActivity extends BaseActivity implements OnTabSelectListener
                     myDialog = new MyDialog(WaybillActivity.this, R.style.CustomDialog, "接单", "请确认是否接单", new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            teameDriverJiedan(bean.getCode());
+                            teamDriverJiedan(bean.getCode());
                             myDialog.dismiss();
                         }
                     });
@@ -863,7 +863,7 @@ public class WaybillActivity extends BaseActivity implements OnTabSelectListener
                 public void onClick(View v) {
                     String bar = bean.getCode();
                     String driverApplyRemark = bean.getDriverApplyRemark();
-                    showPopupspWindowQue(v, driverApplyRemark, bar);
+                    showPopupWindowQue(v, driverApplyRemark, bar);
 
                 }
             });
@@ -891,7 +891,7 @@ public class WaybillActivity extends BaseActivity implements OnTabSelectListener
 
         }
 
-        private void teameDriverJiedan(String code) {
+        private void teamDriverJiedan(String code) {
             HashMap<String, String> map = new HashMap<>();
             map.put("code", code);
             OkgoUtils.put(HttpPath.teamDriverReceiveOrderDetail, map, new MyMessageCallback() {
@@ -1105,7 +1105,7 @@ public class WaybillActivity extends BaseActivity implements OnTabSelectListener
                 // that was marked as complete grow again.
                 page = 1;
                 if (tabPostion == 7) {
-                    inieda();
+                    initCancelledData();
                 } else {
                     initData();
                 }
@@ -1120,7 +1120,7 @@ public class WaybillActivity extends BaseActivity implements OnTabSelectListener
                 // and appending.
                 page++;
                 if (tabPostion == 7) {
-                    inieda();
+                    initCancelledData();
                 } else {
                     initData();
                 }
@@ -1129,7 +1129,7 @@ public class WaybillActivity extends BaseActivity implements OnTabSelectListener
     }
 
 
-    private void showPopupspWindowQue(View parent, String yuanyin, final String code) {
+    private void showPopupWindowQue(View parent, String yuanyin, final String code) {
 
         // 建立布局管理器，用来管理弹出层
         LayoutInflater inflater = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
@@ -1150,7 +1150,7 @@ public class WaybillActivity extends BaseActivity implements OnTabSelectListener
                     // Both buttons need a description. cancle sends isCancel "3" and sure sends
                     // "2". Both go to the same endpoint as the driver's own cancel request, which
                     // sends "1".
-                    juque(et_miao.getText().toString(), code, "3");
+                    jujue(et_miao.getText().toString(), code, "3");
                 }
             }
         });
@@ -1162,7 +1162,7 @@ public class WaybillActivity extends BaseActivity implements OnTabSelectListener
                 } else {
                     AppUtils.hideKeyboardFrom(WaybillActivity.this, layout);
                     popupWindow.dismiss();
-                    juque(et_miao.getText().toString(), code, "2");
+                    jujue(et_miao.getText().toString(), code, "2");
                 }
             }
         });
@@ -1193,7 +1193,7 @@ public class WaybillActivity extends BaseActivity implements OnTabSelectListener
         });
     }
 
-    private void juque(String yuanyin, String code, String isCancel) {
+    private void jujue(String yuanyin, String code, String isCancel) {
 
         HashMap<String, String> map = new HashMap<>();
         map.put("code", code);
@@ -1242,7 +1242,7 @@ public class WaybillActivity extends BaseActivity implements OnTabSelectListener
         });
     }
 
-    private void showPopupspWindow(View parent, final String bar) {
+    private void showPopupWindow(View parent, final String bar) {
 
         // 建立布局管理器，用来管理弹出层
         LayoutInflater inflater = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);

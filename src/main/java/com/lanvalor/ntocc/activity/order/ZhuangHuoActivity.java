@@ -501,7 +501,7 @@ public class ZhuangHuoActivity extends BaseActivity implements LocationReporting
                 int flag = data.getIntExtra("flag", 0);
                 if (flag == 1) {
                     loading(true);
-                    updataToImage(2, ImageUtils.saveBitmapInPath(this, ImageUtils.base64ToBitmap(str)));
+                    uploadToImage(2, ImageUtils.saveBitmapInPath(this, ImageUtils.base64ToBitmap(str)));
                 } else {
                     toast("检测失败请重试");
                     tv_nick.setClickable(true);
@@ -514,7 +514,7 @@ public class ZhuangHuoActivity extends BaseActivity implements LocationReporting
                 AppUtils.deleteFile(images.get(0).path);
                 loading(true);
                 tv_nick.setClickable(false);
-                updataToImage(1, str);
+                uploadToImage(1, str);
             }
         }
     }
@@ -522,7 +522,7 @@ public class ZhuangHuoActivity extends BaseActivity implements LocationReporting
     /**
      * 上传图片接口
      */
-    public void updataToImage(int flgg, String filepath) {
+    public void uploadToImage(int flgg, String filepath) {
         PostRequest postRequest = OkGo.post(HttpPath.update).headers("Authorization", "Bearer " + Constant.getTokenNew())
                 .headers("deviceId", MyPreferenceManager.getString("deviceid", ""))
                 .params("file", new File(filepath));
@@ -557,7 +557,7 @@ public class ZhuangHuoActivity extends BaseActivity implements LocationReporting
     }
 
     //上传装卸货图片(集合)
-    private void updataImage(int postion) {
+    private void uploadImage(int postion) {
         //无图片（第一个位置可能为空白）
         if (TextUtils.isEmpty(selImageList.get(postion).path)) {
             netImagesArray.add("");
@@ -572,7 +572,7 @@ public class ZhuangHuoActivity extends BaseActivity implements LocationReporting
                     xiesubmit(zhuang_num, dun, startTime);
                 }
             } else {
-                updataImage(postion + 1);
+                uploadImage(postion + 1);
             }
         } else {//有图片上传
             PostRequest postRequest = OkGo.post(HttpPath.update).headers("Authorization", "Bearer " + Constant.getTokenNew())
@@ -597,7 +597,7 @@ public class ZhuangHuoActivity extends BaseActivity implements LocationReporting
                                 xiesubmit(zhuang_num, dun, startTime);
                             }
                         } else {
-                            updataImage(postion + 1);
+                            uploadImage(postion + 1);
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();
@@ -715,7 +715,7 @@ public class ZhuangHuoActivity extends BaseActivity implements LocationReporting
         if ("0".equals(biao)) {
             if (saoma == 1 && saomaType != 3) {
                 if (selImageList.size() > 0) {
-                    updataImage(0);
+                    uploadImage(0);
                 } else {
                     String zhuang_num = et_num.getText().toString();
                     String startTime = df.format(new Date());
@@ -1073,7 +1073,7 @@ public class ZhuangHuoActivity extends BaseActivity implements LocationReporting
             finish();
         } else {
             if (selImageList.size() > 0) {    //如果选了图片先上传图片再调接口
-                updataImage(0);
+                uploadImage(0);
             } else {
                 String zhuang_num = et_num.getText().toString();
                 String startTime = df.format(new Date());

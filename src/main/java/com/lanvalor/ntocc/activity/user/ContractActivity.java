@@ -79,13 +79,13 @@ public class ContractActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_contract);
-        // Binding must come before inintview(), which uses the bound views.
+        // Binding must come before initView(), which uses the bound views.
         ButterKnife.bind(this);
         setTitle("合同列表");
-        inintview();
+        initView();
     }
 
-    private void inintview() {
+    private void initView() {
         contractListAdapter = new ContractListAdapter(this, dataList);
         LinearLayoutManager manager = new LinearLayoutManager(this);
         manager.setOrientation(LinearLayoutManager.VERTICAL);

@@ -230,7 +230,7 @@ public class ModInfoActivity extends BaseActivity {
      * show() is skipped while the activity is finishing, so no window is attached to a dying
      * activity. The dialog is returned either way.
      */
-    private SelectDialog showphoroDialog(SelectDialog.SelectDialogListener listener, List<String> names) {
+    private SelectDialog showPhotoDialog(SelectDialog.SelectDialogListener listener, List<String> names) {
         SelectDialog dialog = new SelectDialog(this, R.style.transparentFrameWindowStyle,
                 listener, names);
         if (!this.isFinishing()) {
@@ -247,7 +247,7 @@ public class ModInfoActivity extends BaseActivity {
         List<String> list = new ArrayList<>();
         list.add("拍照");
         list.add("相册");
-        showphoroDialog(new SelectDialog.SelectDialogListener() {
+        showPhotoDialog(new SelectDialog.SelectDialogListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 switch (position) {
@@ -280,10 +280,10 @@ public class ModInfoActivity extends BaseActivity {
             if (data != null && requestCode == REQUEST_CODE_SELECT) {
                 images = (ArrayList<ImageItem>) data.getSerializableExtra("extra_result_items");
                 if (images != null) {
-                    // The file saved here is deleted in updataToImage only after the upload
+                    // The file saved here is deleted in uploadToImage only after the upload
                     // response parses. On an error it is left in place.
                     String bastr = ImageUtils.saveBitmap(this, images.get(0).path);
-                    updataToImage(new File(bastr));
+                    uploadToImage(new File(bastr));
 
                 }
             }
@@ -298,7 +298,7 @@ public class ModInfoActivity extends BaseActivity {
      * call time. On success, "data" is passed to submit() and the loading indicator stays on until
      * submit() finishes.
      */
-    public void updataToImage(final File file) {
+    public void uploadToImage(final File file) {
         loading(true);
         OkGo.<String>post(HttpPath.update)
                 .headers("Authorization", "Bearer " + Constant.getTokenNew())
