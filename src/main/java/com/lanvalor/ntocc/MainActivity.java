@@ -695,13 +695,13 @@ public class MainActivity extends BaseActivity implements BottomNavigationBar.On
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
-                    Constant.setBranchCode(Constant.defaultBeanchCode);
+                    Constant.setBranchCode(Constant.defaultBranchCode);
                 }
             }
 
             @Override
             public void onTransformError(ErrorBean errorBean) {
-                Constant.setBranchCode(Constant.defaultBeanchCode);
+                Constant.setBranchCode(Constant.defaultBranchCode);
             }
         });
     }

@@ -277,16 +277,16 @@ public class RepairMaintenanceApplyActivity extends BaseActivity {
 
 
     /**
-     * Uploads imagepath[postion] and, on success, calls itself for the next index; after the last
+     * Uploads imagepath[position] and, on success, calls itself for the next index; after the last
      * one it calls SetData. With 3 images, indexes 0, 1 and 2 are uploaded and then the report is
      * sent. Any failure stops the chain and clears the collected paths.
      */
-    private void uploadImage(final int postion) {
+    private void uploadImage(final int position) {
         loading(true);
         OkGo.<String>post(HttpPath.update)
                 .headers("Authorization", "Bearer " + Constant.getTokenNew())
                 .headers("deviceId", MyPreferenceManager.getString("deviceid", ""))
-                .params("file", new File(imagepath.get(postion)))
+                .params("file", new File(imagepath.get(position)))
                 .execute(new MyStringCallback() {
                     @Override
                     public void onTransformSuccess(String data) {
@@ -296,10 +296,10 @@ public class RepairMaintenanceApplyActivity extends BaseActivity {
                             netImagesArray.add(path);
                             // Each upload starts only after the previous one returns, so
                             // netImagesArray keeps the order of imagepath.
-                            if (postion == imagepath.size() - 1) {
+                            if (position == imagepath.size() - 1) {
                                 SetData();
                             } else {
-                                uploadImage(postion + 1);
+                                uploadImage(position + 1);
                             }
                         } catch (JSONException e) {
                             // A response without a "data" string ends the chain with a message.

@@ -374,10 +374,10 @@ public class SignatureAddActivity extends BaseActivity {
         OkgoUtils.get(HttpPath.COMPANY_ESIGN+"/"+signatureCode, map, new MyStringCallback() {
 
             @Override
-            public void onTransformSuccess(String succseeBean) {
+            public void onTransformSuccess(String success) {
                 loading(false);
                 try {
-                    JSONObject jsonObject = new JSONObject(succseeBean);
+                    JSONObject jsonObject = new JSONObject(success);
 
                     if (jsonObject.has("data")){
                         JSONObject mesBean = jsonObject.getJSONObject("data");
@@ -517,12 +517,12 @@ public class SignatureAddActivity extends BaseActivity {
             OkgoUtils.putJSON(HttpPath.COMPANY_ESIGN, json, new MyStringCallback() {
 
                 @Override
-                public void onTransformSuccess(String succseeBean) {
+                public void onTransformSuccess(String success) {
                     loading(false);
                     // A reply that isn't JSON only skips the toast; the activity still sets the
                     // result and finishes.
                     try {
-                        JSONObject jsonObject = new JSONObject(succseeBean);
+                        JSONObject jsonObject = new JSONObject(success);
                         if (jsonObject.has("msg")) {
                             String s = jsonObject.optString("msg");
                             toast(s);
@@ -545,10 +545,10 @@ public class SignatureAddActivity extends BaseActivity {
             OkgoUtils.postJSON(HttpPath.COMPANY_ESIGN, json, new MyStringCallback() {
 
                 @Override
-                public void onTransformSuccess(String succseeBean) {
+                public void onTransformSuccess(String success) {
                     loading(false);
                     try {
-                        JSONObject jsonObject = new JSONObject(succseeBean);
+                        JSONObject jsonObject = new JSONObject(success);
                         if (jsonObject.has("msg")) {
                             String s = jsonObject.optString("msg");
                             toast(s);
@@ -648,10 +648,10 @@ public class SignatureAddActivity extends BaseActivity {
 
 
             @Override
-            public void onTransformSuccess(String succseeBean) {
+            public void onTransformSuccess(String success) {
                 loading(false);
                 try {
-                    JSONObject jsonObject = new JSONObject(succseeBean);
+                    JSONObject jsonObject = new JSONObject(success);
                     InfoBean bean= GsonUtil.gsonInstance().gsonToBean(jsonObject.toString(), InfoBean.class);
                     // Nothing is filled when the profile has no data section.
                     if (bean.getData()!=null){

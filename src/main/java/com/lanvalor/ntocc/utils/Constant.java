@@ -13,7 +13,7 @@ public class Constant {
     /** 是否启用人脸活体检测 */
     public static boolean isFaceLicense = false;
     /** 默认机构编码（获取默认机构成功后记下） */
-    public static String defaultBeanchCode = "";
+    public static String defaultBranchCode = "";
 
     /**
      * 登录令牌
@@ -86,7 +86,7 @@ public class Constant {
     }
 
     public static void setDefaultBeanchCode(String code) {
-        defaultBeanchCode = code;
+        defaultBranchCode = code;
     }
 
     /**

@@ -61,7 +61,7 @@ public class AddBusActivity extends BaseActivity {
     /**
      * Set only when an image was passed in; it is what adds the third entry to the photo dialog.
      */
-    boolean ischaek = false;
+    boolean isCheck = false;
     String tishi = "修改图片/查看示例";
     String xiazai = "xiazai";
     String date;
@@ -114,7 +114,7 @@ public class AddBusActivity extends BaseActivity {
         } else {
             txtShili.setVisibility(View.GONE);
             tvBian.setText(tishi);
-            ischaek = true;
+            isCheck = true;
             GlideUtils.loadImageView(this, date, R.mipmap.xiangji, img);
         }
 
@@ -236,13 +236,13 @@ public class AddBusActivity extends BaseActivity {
 
     /**
      * Entries 0 and 1 both open the picker for one image; "TAKE" makes entry 0 start in the
-     * camera. Entry 2 exists only when ptype is 1 and ischaek is set.
+     * camera. Entry 2 exists only when ptype is 1 and isCheck is set.
      */
     public void photoDialog(final int ptype) {
         List<String> strName = new ArrayList<>();
         strName.add("拍照");
         strName.add("相册");
-        if (ptype == 1 && ischaek) {
+        if (ptype == 1 && isCheck) {
             strName.add("查看示例");
         }
         showPhotoDialog(new SelectDialog.SelectDialogListener() {

@@ -70,10 +70,10 @@ public class ExceptionReportingActivity extends WayFormActivity {
     }
 
     /**
-     * 上传第 postion 张图片，成功后上传下一张；传完后提交
+     * 上传第 position 张图片，成功后上传下一张；传完后提交
      */
-    private void uploadImage(final int postion) {
-        if (postion == selImageList.size()) {
+    private void uploadImage(final int position) {
+        if (position == selImageList.size()) {
             post(HttpPath.yundan_yichang, "imgUrl", TextUtils.join(",", netImagesArray));
             return;
         }
@@ -81,13 +81,13 @@ public class ExceptionReportingActivity extends WayFormActivity {
         OkGo.<String>post(HttpPath.update)
                 .headers("Authorization", "Bearer " + Constant.getTokenNew())
                 .headers("deviceId", MyPreferenceManager.getString("deviceid", ""))
-                .params("file", new File(selImageList.get(postion).path))
+                .params("file", new File(selImageList.get(position).path))
                 .execute(new MyStringCallback() {
                     @Override
                     public void onTransformSuccess(String json) {
                         try {
                             netImagesArray.add(new JSONObject(json).getString("data"));
-                            uploadImage(postion + 1);
+                            uploadImage(position + 1);
                         } catch (JSONException e) {
                             loading(false);
                         }

@@ -122,14 +122,14 @@ public class WaybillActivity extends BaseActivity implements OnTabSelectListener
         // mAdapter in their callbacks.
         setAdapter();
         page = 1;
-       // A launch extra of flag 7 opens the cancelled tab. tabPostion is set by hand before
+       // A launch extra of flag 7 opens the cancelled tab. tabPosition is set by hand before
        // loading, because both loaders and the row binding read it.
        if (flag == 7) {
             tabLayout_3.setCurrentTab(7);
-            tabPostion = 7;
+            tabPosition = 7;
             initCancelledData();
         } else {
-            tabPostion = 0;
+            tabPosition = 0;
             initData();
         }
     }
@@ -162,7 +162,7 @@ public class WaybillActivity extends BaseActivity implements OnTabSelectListener
         // loader of the current tab and starts again from page 1.
         if (event.isSdkShangBao() && (event.getFlag() == 6 || event.getFlag() == 7 || event.getFlag() == 10 || event.getFlag() == 11)) {
             page = 1;
-            if (tabPostion == 7) {
+            if (tabPosition == 7) {
                 initCancelledData();
             } else {
                 initData();
@@ -205,7 +205,7 @@ public class WaybillActivity extends BaseActivity implements OnTabSelectListener
         }
     }
 
-    private int tabPostion = 0;
+    private int tabPosition = 0;
 
     @Override
     public void onTabSelect(int position) {
@@ -214,7 +214,7 @@ public class WaybillActivity extends BaseActivity implements OnTabSelectListener
         default_img.setVisibility(View.GONE);
         lRrcyclerView.setNoMore(false);
         page = 1;
-        tabPostion = position;
+        tabPosition = position;
         if (position == 7) {
             initCancelledData();
         } else {
@@ -445,7 +445,7 @@ public class WaybillActivity extends BaseActivity implements OnTabSelectListener
             String paymentChannel = MyPreferenceManager.getString("paymentChannel", "");
             // Row actions depend on the waybill status and are only shown outside the cancelled
             // tab. On tab 7 a row can show at most the signed label.
-            if (tabPostion != 7) {
+            if (tabPosition != 7) {
                 if ("1".equals(bean.getStatus())) {
                     // A status "1" row gets the action set when teamStatus is "1" or the row
                     // already has a driver code. Otherwise it only offers the accept-order button.
@@ -607,13 +607,13 @@ public class WaybillActivity extends BaseActivity implements OnTabSelectListener
                     }
                 }
             }
-            String coanmae = "";
+            String coalTypeName = "";
             // Empty or null names are turned into "" so the text built below never contains the
             // word "null" for these three fields.
             if (TextUtils.isEmpty(bean.getCoalTypeName())) {
-                coanmae = "";
+                coalTypeName = "";
             } else {
-                coanmae = bean.getCoalTypeName();
+                coalTypeName = bean.getCoalTypeName();
             }
             String danwei = "";
             if (TextUtils.isEmpty(bean.getCoalUnitName())) {
@@ -634,7 +634,7 @@ public class WaybillActivity extends BaseActivity implements OnTabSelectListener
             // always prints two decimals, for example "1234.5" becomes "1234.50". The trunk name
             // is then appended with no separator.
             price.setText(df.format(Double.parseDouble(bean.getPrice())) + all);
-            dun.setText(coanmae + "  " + bean.getWeight() + danwei);
+            dun.setText(coalTypeName + "  " + bean.getWeight() + danwei);
             ll_isSignature.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -668,7 +668,7 @@ public class WaybillActivity extends BaseActivity implements OnTabSelectListener
                     // does not open.
                     if (!TextUtils.isEmpty((String) MyPreferenceManager.getString("elecSignOpen", "0")) && MyPreferenceManager.getString("elecSignOpen", "0").equals("2")) {
                         String danwei = bean.getCoalUnit();
-                        String danwein = bean.getCoalUnitName();
+                        String danweiname = bean.getCoalUnitName();
                         String num = bean.getLoadWeight();
                         String bar = bean.getCode();
                         String shippingNoteNumber = bean.getShippingNoteNumber();
@@ -678,7 +678,7 @@ public class WaybillActivity extends BaseActivity implements OnTabSelectListener
                         intent = new Intent(WaybillActivity.this, ZhuangHuoActivity.class);
                         intent.putExtra("danwei", danwei);
                         intent.putExtra("branchCode", branchCode);
-                        intent.putExtra("danweiname", danwein);
+                        intent.putExtra("danweiname", danweiname);
                         intent.putExtra("num", num);
                         intent.putExtra("bar", bar);
                         // biao "0" opens ZhuangHuoActivity in loading mode. The unloading button
@@ -706,7 +706,7 @@ public class WaybillActivity extends BaseActivity implements OnTabSelectListener
                             myDialog.show();
                         } else {
                             String danwei = bean.getCoalUnit();
-                            String danwein = bean.getCoalUnitName();
+                            String danweiname = bean.getCoalUnitName();
                             String num = bean.getLoadWeight();
                             String bar = bean.getCode();
                             String shippingNoteNumber = bean.getShippingNoteNumber();
@@ -716,7 +716,7 @@ public class WaybillActivity extends BaseActivity implements OnTabSelectListener
                             intent = new Intent(WaybillActivity.this, ZhuangHuoActivity.class);
                             intent.putExtra("danwei", danwei);
                             intent.putExtra("branchCode", branchCode);
-                            intent.putExtra("danweiname", danwein);
+                            intent.putExtra("danweiname", danweiname);
                             intent.putExtra("num", num);
                             intent.putExtra("bar", bar);
                             intent.putExtra("biao", "0");
@@ -739,7 +739,7 @@ public class WaybillActivity extends BaseActivity implements OnTabSelectListener
                 @Override
                 public void onClick(View v) {
                     String danwei = bean.getCoalUnit();
-                    String danwein = bean.getCoalUnitName();
+                    String danweiname = bean.getCoalUnitName();
                     String num = bean.getLoadWeight();
                     String bar = bean.getCode();
                     String shippingNoteNumber = bean.getShippingNoteNumber();
@@ -748,7 +748,7 @@ public class WaybillActivity extends BaseActivity implements OnTabSelectListener
                     String branchCode = bean.getBranchCode();
                     intent = new Intent(WaybillActivity.this, ZhuangHuoActivity.class);
                     intent.putExtra("danwei", danwei);
-                    intent.putExtra("danweiname", danwein);
+                    intent.putExtra("danweiname", danweiname);
                     intent.putExtra("branchCode", branchCode);
                     intent.putExtra("num", num);
                     intent.putExtra("bar", bar);
@@ -928,16 +928,16 @@ public class WaybillActivity extends BaseActivity implements OnTabSelectListener
         // Tabs 0 to 2 get fixed query pairs. Every later tab sends its own index minus one as the
         // status. For example, tab 3 sends "2", tab 4 sends "3", tab 5 sends "4" and tab 6 sends
         // "5". Adding, removing or reordering titles changes the status each tab asks for.
-        if (tabPostion > 2) {
-            map.put("status", tabPostion - 1 + "");
+        if (tabPosition > 2) {
+            map.put("status", tabPosition - 1 + "");
         } else {
-            if (tabPostion == 0) {
+            if (tabPosition == 0) {
                 map.put("status", "");
                 map.put("assignmentStatus", "all");
-            } else if (tabPostion == 1) {
+            } else if (tabPosition == 1) {
                 map.put("status", "1");
                 map.put("assignmentStatus", "waitCar");
-            } else if (tabPostion == 2) {
+            } else if (tabPosition == 2) {
                 map.put("status", "1");
                 map.put("assignmentStatus", "waitTrans");
             }
@@ -1089,7 +1089,7 @@ public class WaybillActivity extends BaseActivity implements OnTabSelectListener
             @Override
             public void onItemClick(View view, int position) {
                 // Rows on the cancelled tab do not open the detail screen.
-                if (tabPostion != 7) {
+                if (tabPosition != 7) {
                     String bar = mAdapter.getDataList().get(position).getCode();
                     intent = new Intent(WaybillActivity.this, YunDanActivity.class);
                     intent.putExtra("code", bar);
@@ -1104,7 +1104,7 @@ public class WaybillActivity extends BaseActivity implements OnTabSelectListener
                 // A pull-to-refresh restarts at page 1 and re-enables load-more. This lets a list
                 // that was marked as complete grow again.
                 page = 1;
-                if (tabPostion == 7) {
+                if (tabPosition == 7) {
                     initCancelledData();
                 } else {
                     initData();
@@ -1119,7 +1119,7 @@ public class WaybillActivity extends BaseActivity implements OnTabSelectListener
                 // tab is used. The page-1 check in the callback is what decides between replacing
                 // and appending.
                 page++;
-                if (tabPostion == 7) {
+                if (tabPosition == 7) {
                     initCancelledData();
                 } else {
                     initData();

@@ -86,14 +86,14 @@ public class ZhuangHuoActivity extends BaseActivity implements LocationReporting
     private int maxImgCount = 9;//最多选9张
     MyDialogtwo myDialog;
     String address;
-    int chakpostion = 0;
+    int chakPosition = 0;
     SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
     public AMapLocationClientOption mLocationOption = null;
     public AMapLocationClient mLocationClient = null;
-    private MyDialog adressPermissionDialog;// 装卸货定位许可
+    private MyDialog addressPermissionDialog;// 装卸货定位许可
     ShouQuanDialog shouQuanDialog;
-    private String startAddrsss;
-    private String stopAddrsss;
+    private String startAddress;
+    private String stopAddress;
     private String loadLatitude;//发货纬度，为空时传0
     private String loadLongitude;//发货经度，为空时传0
     private String unloadLatitude;//收货纬度，为空时传0
@@ -149,8 +149,8 @@ public class ZhuangHuoActivity extends BaseActivity implements LocationReporting
         loadLongitude = getIntent().getStringExtra("loadLongitude");
         unloadLatitude = getIntent().getStringExtra("unloadLatitude");
         unloadLongitude = getIntent().getStringExtra("unloadLongitude");
-        startAddrsss = getIntent().getStringExtra("startAddrsss");
-        stopAddrsss = getIntent().getStringExtra("stopAddrsss");
+        startAddress = getIntent().getStringExtra("startAddrsss");
+        stopAddress = getIntent().getStringExtra("stopAddrsss");
         //集装箱号
         mContainerNumbers = getIntent().getStringExtra("containerNumbers");
         if (!TextUtils.isEmpty(mContainerNumbers)) {
@@ -281,17 +281,17 @@ public class ZhuangHuoActivity extends BaseActivity implements LocationReporting
     }
 
     private void showAddressPermissionDialog(Context context, String str) {
-        adressPermissionDialog = new MyDialog(context, R.style.CustomDialog, str, "",
+        addressPermissionDialog = new MyDialog(context, R.style.CustomDialog, str, "",
                 new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        adressPermissionDialog.dismiss();
+                        addressPermissionDialog.dismiss();
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                             ActivityCompat.requestPermissions(ZhuangHuoActivity.this, new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION}, 2);
                         }
                     }
                 });
-        adressPermissionDialog.show();
+        addressPermissionDialog.show();
     }
 
     //查询当前车牌和司机信息，与缓存不一致时上报换车
@@ -347,7 +347,7 @@ public class ZhuangHuoActivity extends BaseActivity implements LocationReporting
         adapter.setOnItemClickListener(new ImagePickerZXAdapter.OnRecyclerViewItemClickListener() {
             @Override
             public void onItemClick(View view, int position) {
-                chakpostion = position;
+                chakPosition = position;
                 if (position == -3 || position == -2) {//只添加一张图
                     List<String> list = new ArrayList<>();
                     list.add("拍照");
@@ -463,14 +463,14 @@ public class ZhuangHuoActivity extends BaseActivity implements LocationReporting
                     String paths = ImageUtils.saveBitmapShuiYIN(this, images.get(i).path, (df.format(new Date())), add, "经纬度" + longitude + "," + latitude);
                     images.get(i).setPath(paths);
                 }
-                if (chakpostion == -2) {//原来是空的添加一张
+                if (chakPosition == -2) {//原来是空的添加一张
                     if (selImageList.size() >= 1) {
                         selImageList.set(0, images.get(0));
                     } else {
                         selImageList.add(0, images.get(0));
                         selImageList.add(1, new ImageItem());
                     }
-                } else if (chakpostion == -3) {
+                } else if (chakPosition == -3) {
                     if (selImageList.size() == 0) {
                         selImageList.add(0, new ImageItem());
                         selImageList.add(1, images.get(0));
@@ -522,7 +522,7 @@ public class ZhuangHuoActivity extends BaseActivity implements LocationReporting
     /**
      * 上传图片接口
      */
-    public void uploadToImage(int flgg, String filepath) {
+    public void uploadToImage(int flag, String filepath) {
         PostRequest postRequest = OkGo.post(HttpPath.update).headers("Authorization", "Bearer " + Constant.getTokenNew())
                 .headers("deviceId", MyPreferenceManager.getString("deviceid", ""))
                 .params("file", new File(filepath));
@@ -534,7 +534,7 @@ public class ZhuangHuoActivity extends BaseActivity implements LocationReporting
                     String imgtoken = null;
                     imgtoken = jsonObject.getString("data");
                     AppUtils.deleteFile(filepath);
-                    if (flgg == 1) {
+                    if (flag == 1) {
                         //拍照核验
                         getDriververifyIdentityImg(imgtoken);
                     } else {
@@ -557,11 +557,11 @@ public class ZhuangHuoActivity extends BaseActivity implements LocationReporting
     }
 
     //上传装卸货图片(集合)
-    private void uploadImage(int postion) {
+    private void uploadImage(int position) {
         //无图片（第一个位置可能为空白）
-        if (TextUtils.isEmpty(selImageList.get(postion).path)) {
+        if (TextUtils.isEmpty(selImageList.get(position).path)) {
             netImagesArray.add("");
-            if (postion == selImageList.size() - 1) {
+            if (position == selImageList.size() - 1) {
                 //最后一位上传完毕，执行提交操作
                 String zhuang_num = et_num.getText().toString();
                 String startTime = df.format(new Date());
@@ -572,12 +572,12 @@ public class ZhuangHuoActivity extends BaseActivity implements LocationReporting
                     xiesubmit(zhuang_num, dun, startTime);
                 }
             } else {
-                uploadImage(postion + 1);
+                uploadImage(position + 1);
             }
         } else {//有图片上传
             PostRequest postRequest = OkGo.post(HttpPath.update).headers("Authorization", "Bearer " + Constant.getTokenNew())
                     .headers("deviceId", MyPreferenceManager.getString("deviceid", ""))
-                    .params("file", new File(selImageList.get(postion).path));
+                    .params("file", new File(selImageList.get(position).path));
             postRequest.execute(new MyStringCallback() {
                 @Override
                 public void onTransformSuccess(String result) {
@@ -586,7 +586,7 @@ public class ZhuangHuoActivity extends BaseActivity implements LocationReporting
                         String imgtoken = null;
                         imgtoken = jsonObject.getString("data");
                         netImagesArray.add(imgtoken);
-                        if (postion == selImageList.size() - 1) {
+                        if (position == selImageList.size() - 1) {
                             //最后一位上传完毕，执行提交操作
                             String zhuang_num = et_num.getText().toString();
                             String startTime = df.format(new Date());
@@ -597,7 +597,7 @@ public class ZhuangHuoActivity extends BaseActivity implements LocationReporting
                                 xiesubmit(zhuang_num, dun, startTime);
                             }
                         } else {
-                            uploadImage(postion + 1);
+                            uploadImage(position + 1);
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();
@@ -650,31 +650,31 @@ public class ZhuangHuoActivity extends BaseActivity implements LocationReporting
                 }
                 tv_nick.setClickable(false);
                 infolist.clear();
-                ShippingNoteInfo shippingNoteInfoFrist = new ShippingNoteInfo();
-                shippingNoteInfoFrist.setShippingNoteNumber(shippingNoteNumber);
-                shippingNoteInfoFrist.setSerialNumber("0000");
-                shippingNoteInfoFrist.setVehicleNumber(Constant.getVehicleNumber());
-                shippingNoteInfoFrist.setDriverName(Constant.getDriverName());
+                ShippingNoteInfo shippingNoteInfoFirst = new ShippingNoteInfo();
+                shippingNoteInfoFirst.setShippingNoteNumber(shippingNoteNumber);
+                shippingNoteInfoFirst.setSerialNumber("0000");
+                shippingNoteInfoFirst.setVehicleNumber(Constant.getVehicleNumber());
+                shippingNoteInfoFirst.setDriverName(Constant.getDriverName());
                 if (biao.equals("0")) {//司机地址:代表的是当前的位置.此时的latitude代表开始纬度,longitude代表开始经度,unloadLatitude代表结束纬度,unloadLongitude代表结束经度
-                    shippingNoteInfoFrist.setStartLatitude(latitude);
-                    shippingNoteInfoFrist.setStartLongitude(longitude);
-                    shippingNoteInfoFrist.setStartLocationText(TextUtils.isEmpty(address) ? startAddrsss : address);
-                    shippingNoteInfoFrist.setEndLatitude(TextUtils.isEmpty(unloadLatitude)? 0 : Double.valueOf(unloadLatitude));
-                    shippingNoteInfoFrist.setEndLongitude(TextUtils.isEmpty(unloadLongitude)? 0 : Double.valueOf(unloadLongitude));
-                    shippingNoteInfoFrist.setStartCountrySubdivisionCode(startCountrySubdivisionCode);
-                    shippingNoteInfoFrist.setEndCountrySubdivisionCode(endCountrySubdivisionCode);
-                    shippingNoteInfoFrist.setEndLocationText(stopAddrsss);
+                    shippingNoteInfoFirst.setStartLatitude(latitude);
+                    shippingNoteInfoFirst.setStartLongitude(longitude);
+                    shippingNoteInfoFirst.setStartLocationText(TextUtils.isEmpty(address) ? startAddress : address);
+                    shippingNoteInfoFirst.setEndLatitude(TextUtils.isEmpty(unloadLatitude)? 0 : Double.valueOf(unloadLatitude));
+                    shippingNoteInfoFirst.setEndLongitude(TextUtils.isEmpty(unloadLongitude)? 0 : Double.valueOf(unloadLongitude));
+                    shippingNoteInfoFirst.setStartCountrySubdivisionCode(startCountrySubdivisionCode);
+                    shippingNoteInfoFirst.setEndCountrySubdivisionCode(endCountrySubdivisionCode);
+                    shippingNoteInfoFirst.setEndLocationText(stopAddress);
                 } else {
-                    shippingNoteInfoFrist.setStartLatitude(TextUtils.isEmpty(loadLatitude)? 0 : Double.valueOf(loadLatitude));
-                    shippingNoteInfoFrist.setStartLongitude(TextUtils.isEmpty(loadLongitude)? 0 : Double.valueOf(loadLongitude));
-                    shippingNoteInfoFrist.setStartCountrySubdivisionCode(startCountrySubdivisionCode);
-                    shippingNoteInfoFrist.setEndCountrySubdivisionCode(endCountrySubdivisionCode);
-                    shippingNoteInfoFrist.setStartLocationText(startAddrsss);
-                    shippingNoteInfoFrist.setEndLatitude(latitude);
-                    shippingNoteInfoFrist.setEndLongitude(longitude);
-                    shippingNoteInfoFrist.setEndLocationText(TextUtils.isEmpty(address) ? stopAddrsss : address);
+                    shippingNoteInfoFirst.setStartLatitude(TextUtils.isEmpty(loadLatitude)? 0 : Double.valueOf(loadLatitude));
+                    shippingNoteInfoFirst.setStartLongitude(TextUtils.isEmpty(loadLongitude)? 0 : Double.valueOf(loadLongitude));
+                    shippingNoteInfoFirst.setStartCountrySubdivisionCode(startCountrySubdivisionCode);
+                    shippingNoteInfoFirst.setEndCountrySubdivisionCode(endCountrySubdivisionCode);
+                    shippingNoteInfoFirst.setStartLocationText(startAddress);
+                    shippingNoteInfoFirst.setEndLatitude(latitude);
+                    shippingNoteInfoFirst.setEndLongitude(longitude);
+                    shippingNoteInfoFirst.setEndLocationText(TextUtils.isEmpty(address) ? stopAddress : address);
                 }
-                infolist.add(shippingNoteInfoFrist);
+                infolist.add(shippingNoteInfoFirst);
                 if ("0".equals(biao)) {
                     if (!TextUtils.isEmpty(MyPreferenceManager.getString("elecSignOpen", "0")) && MyPreferenceManager.getString("elecSignOpen", "0").equals("2")) {
                         loading(true);
@@ -1019,20 +1019,20 @@ public class ZhuangHuoActivity extends BaseActivity implements LocationReporting
                         e.printStackTrace();
                     }
                     infolist.clear();
-                    ShippingNoteInfo shippingNoteInfoFrist = new ShippingNoteInfo();
-                    shippingNoteInfoFrist.setShippingNoteNumber(shippingNoteNumber);
-                    shippingNoteInfoFrist.setSerialNumber("0000");
-                    shippingNoteInfoFrist.setVehicleNumber(Constant.getVehicleNumber());
-                    shippingNoteInfoFrist.setDriverName(Constant.getDriverName());
-                    shippingNoteInfoFrist.setStartLatitude(latitude);
-                    shippingNoteInfoFrist.setStartLongitude(longitude);
-                    shippingNoteInfoFrist.setStartLocationText(TextUtils.isEmpty(address) ? startAddrsss : address);
-                    shippingNoteInfoFrist.setEndLatitude(TextUtils.isEmpty(unloadLatitude) ? 0 : Double.valueOf(unloadLatitude));
-                    shippingNoteInfoFrist.setEndLongitude(TextUtils.isEmpty(unloadLongitude) ? 0 : Double.valueOf(unloadLongitude));
-                    shippingNoteInfoFrist.setStartCountrySubdivisionCode(startCountrySubdivisionCode);
-                    shippingNoteInfoFrist.setEndCountrySubdivisionCode(endCountrySubdivisionCode);
-                    shippingNoteInfoFrist.setEndLocationText(stopAddrsss);
-                    infolist.add(shippingNoteInfoFrist);
+                    ShippingNoteInfo shippingNoteInfoFirst = new ShippingNoteInfo();
+                    shippingNoteInfoFirst.setShippingNoteNumber(shippingNoteNumber);
+                    shippingNoteInfoFirst.setSerialNumber("0000");
+                    shippingNoteInfoFirst.setVehicleNumber(Constant.getVehicleNumber());
+                    shippingNoteInfoFirst.setDriverName(Constant.getDriverName());
+                    shippingNoteInfoFirst.setStartLatitude(latitude);
+                    shippingNoteInfoFirst.setStartLongitude(longitude);
+                    shippingNoteInfoFirst.setStartLocationText(TextUtils.isEmpty(address) ? startAddress : address);
+                    shippingNoteInfoFirst.setEndLatitude(TextUtils.isEmpty(unloadLatitude) ? 0 : Double.valueOf(unloadLatitude));
+                    shippingNoteInfoFirst.setEndLongitude(TextUtils.isEmpty(unloadLongitude) ? 0 : Double.valueOf(unloadLongitude));
+                    shippingNoteInfoFirst.setStartCountrySubdivisionCode(startCountrySubdivisionCode);
+                    shippingNoteInfoFirst.setEndCountrySubdivisionCode(endCountrySubdivisionCode);
+                    shippingNoteInfoFirst.setEndLocationText(stopAddress);
+                    infolist.add(shippingNoteInfoFirst);
                     LocationReportingUtils.getInstance().getAppSdkAuthOne(branchCode,biao,infolist);
                 } else {
                     loading(false);

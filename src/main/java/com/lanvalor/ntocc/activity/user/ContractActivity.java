@@ -243,9 +243,9 @@ public class ContractActivity extends BaseActivity {
         map.put("smsCode", smsCode);
         OkgoUtils.put(HttpPath.EecSignESign, map, new MyMessageCallback() {
             @Override
-            public void onTransformSuccess(ErrorBean succseeBean) {
+            public void onTransformSuccess(ErrorBean success) {
                 loading(false);
-                toast(succseeBean.msg);
+                toast(success.msg);
                 page = 1;
                 getData();
             }

@@ -151,17 +151,17 @@ public class ModInfoActivity extends BaseActivity {
                     // JSONException before Gson sees it. The loading indicator is already off by
                     // then.
                     JSONObject jsonObject = new JSONObject(s);
-                    UserBean succseeBean = GsonUtil.gsonInstance().gsonToBean(jsonObject.toString(), UserBean.class);
-                    if (succseeBean != null) {
+                    UserBean success = GsonUtil.gsonInstance().gsonToBean(jsonObject.toString(), UserBean.class);
+                    if (success != null) {
                         // Besides filling the views, this stores the isTax flag globally in
                         // Constant.
-                        Constant.setIsTax(succseeBean.getData().getIsTax());
-                        username.setText(succseeBean.getData().getName());
-                        tel.setText(succseeBean.getData().getPhone());
+                        Constant.setIsTax(success.getData().getIsTax());
+                        username.setText(success.getData().getName());
+                        tel.setText(success.getData().getPhone());
                         // Kept for the ModPhoneActivity extra. It is null until this request has
                         // succeeded once.
-                        phone = succseeBean.getData().getPhone();
-                        GlideUtils.loadImageView(ModInfoActivity.this, succseeBean.getData().getHeadImg(), R.mipmap.default_person_icon, imgHead);
+                        phone = success.getData().getPhone();
+                        GlideUtils.loadImageView(ModInfoActivity.this, success.getData().getHeadImg(), R.mipmap.default_person_icon, imgHead);
                     }
 
                 } catch (JSONException e) {
