@@ -52,7 +52,7 @@ public class CompanyEsignAdapter extends BaseQuickAdapter<CompanyEsignListBean, 
         }
         // A null or empty expiry time becomes empty text.
         helper.setText(R.id.tv_time, TextUtils.isEmpty(item.getExpireTime()) ? "" : item.getExpireTime());
-        TextView txt_renzheng_status = (TextView) helper.getView(R.id.txt_renzheng_status);
+        TextView txt_renzheng_status = helper.getView(R.id.txt_renzheng_status);
         // Each known status sets the text, colour, reason row and all three action buttons,
         // because recycled rows carry the previous state. A status outside 0–3 changes none of
         // them.

@@ -30,17 +30,17 @@ public class HomeSupplyAdapter extends BaseQuickAdapter<OrderBean.DataBean.Recor
 
     @Override
     protected void convert(BaseViewHolder helper, OrderBean.DataBean.RecordsBean item) {
-        TextView txtType = (TextView) helper.getView(R.id.txt_type);
-        TextView name = (TextView) helper.getView(R.id.name);
-        TextView startAddress = (TextView) helper.getView(R.id.start_address);
-        TextView endAddress = (TextView) helper.getView(R.id.end_address);
-        TextView style = (TextView) helper.getView(R.id.style);
-        ImageView imgTel = (ImageView) helper.getView(R.id.img_tel);
+        TextView txtType = helper.getView(R.id.txt_type);
+        TextView name = helper.getView(R.id.name);
+        TextView startAddress = helper.getView(R.id.start_address);
+        TextView endAddress = helper.getView(R.id.end_address);
+        TextView style = helper.getView(R.id.style);
+        ImageView imgTel = helper.getView(R.id.img_tel);
         // This variable holds the order-number view; the branch name goes to bankName.
-        TextView txtBankname = (TextView) helper.getView(R.id.txt_danhao);
-        TextView bankName = (TextView) helper.getView(R.id.txt_bankname);
-        TextView startAddressDetail = (TextView) helper.getView(R.id.start_address_detail);
-        TextView endAddressDetail = (TextView) helper.getView(R.id.end_address_detail);
+        TextView txtBankname = helper.getView(R.id.txt_danhao);
+        TextView bankName = helper.getView(R.id.txt_bankname);
+        TextView startAddressDetail = helper.getView(R.id.start_address_detail);
+        TextView endAddressDetail = helper.getView(R.id.end_address_detail);
 
         startAddress.setText(item.getShipperAddress());
         endAddress.setText(item.getConsigneeAddress());

@@ -504,9 +504,9 @@ public class SupplyFragment extends BaseFragment{
                     public void customLayout(View v) {
 
 
-                        final TextView submitView = (TextView) v.findViewById(R.id.txt_submit);
-                        final TextView cleanView = (TextView) v.findViewById(R.id.txt_clean);
-                        final TextView cancelView = (TextView) v.findViewById(R.id.txt_cancel);
+                        final TextView submitView = v.findViewById(R.id.txt_submit);
+                        final TextView cleanView = v.findViewById(R.id.txt_clean);
+                        final TextView cancelView = v.findViewById(R.id.txt_cancel);
 
                         submitView.setOnClickListener(new View.OnClickListener() {
                             @Override
@@ -535,7 +535,7 @@ public class SupplyFragment extends BaseFragment{
                             }
                         });
                     }
-                }).setDecorView((ViewGroup) getActivity().getWindow().getDecorView().findViewById(android.R.id.content))
+                }).setDecorView(getActivity().getWindow().getDecorView().findViewById(android.R.id.content))
                 .build();
         // These are the lists filled in initProvinceDatas. Column 2 is chosen by column 1's index
         // and column 3 by both.
@@ -578,9 +578,9 @@ public class SupplyFragment extends BaseFragment{
                 .setLayoutRes(R.layout.pickerview_supply_options, new CustomListener() {
                     @Override
                     public void customLayout(View v) {
-                        final TextView submitView = (TextView) v.findViewById(R.id.txt_submit);
-                        final TextView cleanView = (TextView) v.findViewById(R.id.txt_clean);
-                        final TextView cancelView = (TextView) v.findViewById(R.id.txt_cancel);
+                        final TextView submitView = v.findViewById(R.id.txt_submit);
+                        final TextView cleanView = v.findViewById(R.id.txt_clean);
+                        final TextView cancelView = v.findViewById(R.id.txt_cancel);
 
                         submitView.setOnClickListener(new View.OnClickListener() {
                             @Override
@@ -606,7 +606,7 @@ public class SupplyFragment extends BaseFragment{
                         });
 
                     }
-                }).setDecorView((ViewGroup) getActivity().getWindow().getDecorView().findViewById(android.R.id.content))
+                }).setDecorView(getActivity().getWindow().getDecorView().findViewById(android.R.id.content))
                 .build();
         endpvOptions.setPicker(options1Items, options2Items, options3Items);
         endpvOptions.show();

@@ -104,9 +104,9 @@ public class ImagePickerZXAdapter extends RecyclerView.Adapter<ImagePickerZXAdap
 
         public SelectedPicViewHolder(View itemView) {
             super(itemView);
-            iv_img = (ImageView) itemView.findViewById(R.id.iv_img);
-            iv_delete = (ImageView) itemView.findViewById(R.id.iv_delete);
-            tv_name = (TextView) itemView.findViewById(R.id.tv_name);
+            iv_img = itemView.findViewById(R.id.iv_img);
+            iv_delete = itemView.findViewById(R.id.iv_delete);
+            tv_name = itemView.findViewById(R.id.tv_name);
         }
 
         /**

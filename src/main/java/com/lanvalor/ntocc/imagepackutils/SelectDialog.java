@@ -53,8 +53,8 @@ public class SelectDialog extends Dialog {
         params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
         window.setAttributes(params);
 
-        ListView dialogList = (ListView) findViewById(R.id.dialog_list);
-        Button mBtn_Cancel = (Button) findViewById(R.id.mBtn_Cancel);
+        ListView dialogList = findViewById(R.id.dialog_list);
+        Button mBtn_Cancel = findViewById(R.id.mBtn_Cancel);
         dialogList.setAdapter(new ArrayAdapter<String>(mActivity, R.layout.item_select_dialog, R.id.dialog_item_bt, mName));
         dialogList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -60,12 +60,12 @@ public class HeTongDialog extends Dialog {
         params.width = dm.widthPixels - AppUtils.dip2px(80.0F);
         getWindow().setAttributes(params);
 
-        ok_tv2 = (TextView) findViewById(R.id.ok_tv2);
-        ok_tv3 = (TextView) findViewById(R.id.ok_tv3);
-        txt_main_order = (TextView) findViewById(R.id.txt_main_order);
-        txt_order_code = (TextView) findViewById(R.id.txt_order_code);
-        txt_phone = (TextView) findViewById(R.id.txt_phone);
-        et_code = (EditText) findViewById(R.id.et_code);
+        ok_tv2 = findViewById(R.id.ok_tv2);
+        ok_tv3 = findViewById(R.id.ok_tv3);
+        txt_main_order = findViewById(R.id.txt_main_order);
+        txt_order_code = findViewById(R.id.txt_order_code);
+        txt_phone = findViewById(R.id.txt_phone);
+        et_code = findViewById(R.id.et_code);
 
         txt_main_order.setText("货源单号：" + mainOrderNumber);
         txt_order_code.setText("运单号：" + orderCode);

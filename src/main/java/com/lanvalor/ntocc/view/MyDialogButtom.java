@@ -54,11 +54,11 @@ public class MyDialogButtom extends Dialog {
         params.width = dm.widthPixels - AppUtils.dip2px(80.0F);
         getWindow().setAttributes(params);
 
-        ok_tv2 = (TextView) findViewById(R.id.ok_tv2);
-        ok_tv3 = (TextView) findViewById(R.id.ok_tv3);
-        txt_title = (TextView) findViewById(R.id.txt_title);
-        txt_count = (TextView) findViewById(R.id.txt_count);
-        lay_count = (LinearLayout) findViewById(R.id.lay_count);
+        ok_tv2 = findViewById(R.id.ok_tv2);
+        ok_tv3 = findViewById(R.id.ok_tv3);
+        txt_title = findViewById(R.id.txt_title);
+        txt_count = findViewById(R.id.txt_count);
+        lay_count = findViewById(R.id.lay_count);
 
         ok_tv2.setText(left);
         ok_tv3.setText(right);

@@ -109,7 +109,7 @@ public class WaybillActivity extends BaseActivity implements OnTabSelectListener
         vp.setAdapter(Adapter);
         // When elecSignOpen is "2", the signing hint bar is shown. The default value "0" keeps it
         // hidden.
-        if (!TextUtils.isEmpty((String) MyPreferenceManager.getString("elecSignOpen", "0")) && MyPreferenceManager.getString("elecSignOpen", "0").equals("2")) {
+        if (!TextUtils.isEmpty(MyPreferenceManager.getString("elecSignOpen", "0")) && MyPreferenceManager.getString("elecSignOpen", "0").equals("2")) {
             layTishi.setVisibility(View.VISIBLE);
         }
         tabLayout_3 = (SlidingTabLayout) ViewFindUtils.find(decorView, R.id.tl_3);
@@ -463,7 +463,7 @@ public class WaybillActivity extends BaseActivity implements OnTabSelectListener
                         // unsigned row shows the sign entry instead of the load button.
                         if (!"1".equals(teamStatus) && !"1".equals(bean.getIsCancel()) && !TextUtils.isEmpty(bean.getDriverCode())) {
                             if (bean.getIsSubContractSign().equals("2")) {
-                                if (!TextUtils.isEmpty((String) MyPreferenceManager.getString("elecSignOpen", "0")) && MyPreferenceManager.getString("elecSignOpen", "0").equals("2")) {
+                                if (!TextUtils.isEmpty(MyPreferenceManager.getString("elecSignOpen", "0")) && MyPreferenceManager.getString("elecSignOpen", "0").equals("2")) {
                                     if (bean.getIsSignature() == 0) {
                                         ll_isSignature.setVisibility(View.VISIBLE);
                                         tv_status.setVisibility(View.VISIBLE);
@@ -505,7 +505,7 @@ public class WaybillActivity extends BaseActivity implements OnTabSelectListener
                 } else if ("2".equals(bean.getStatus())) {
                     // In statuses "2" to "5", the signed label only appears when elecSignOpen is
                     // "2" and the row is signed. No unsigned label is shown in these states.
-                    if (!TextUtils.isEmpty((String) MyPreferenceManager.getString("elecSignOpen", "0")) && MyPreferenceManager.getString("elecSignOpen", "0").equals("2")) {
+                    if (!TextUtils.isEmpty(MyPreferenceManager.getString("elecSignOpen", "0")) && MyPreferenceManager.getString("elecSignOpen", "0").equals("2")) {
                         if (bean.getIsSignature() == 1) {
                             tv_status.setVisibility(View.VISIBLE);
                             tv_status.setText("已签署");
@@ -539,7 +539,7 @@ public class WaybillActivity extends BaseActivity implements OnTabSelectListener
                     }
 
                 } else if ("3".equals(bean.getStatus())) {
-                    if (!TextUtils.isEmpty((String) MyPreferenceManager.getString("elecSignOpen", "0")) && MyPreferenceManager.getString("elecSignOpen", "0").equals("2")) {
+                    if (!TextUtils.isEmpty(MyPreferenceManager.getString("elecSignOpen", "0")) && MyPreferenceManager.getString("elecSignOpen", "0").equals("2")) {
                         if (bean.getIsSignature() == 1) {
                             tv_status.setVisibility(View.VISIBLE);
                             tv_status.setText("已签署");
@@ -563,7 +563,7 @@ public class WaybillActivity extends BaseActivity implements OnTabSelectListener
                         ll_qianyue.setVisibility(View.VISIBLE);
                     }
                 } else if ("4".equals(bean.getStatus())) {
-                    if (!TextUtils.isEmpty((String) MyPreferenceManager.getString("elecSignOpen", "0")) && MyPreferenceManager.getString("elecSignOpen", "0").equals("2")) {
+                    if (!TextUtils.isEmpty(MyPreferenceManager.getString("elecSignOpen", "0")) && MyPreferenceManager.getString("elecSignOpen", "0").equals("2")) {
                         if (bean.getIsSignature() == 1) {
                             tv_status.setVisibility(View.VISIBLE);
                             tv_status.setText("已签署");
@@ -582,7 +582,7 @@ public class WaybillActivity extends BaseActivity implements OnTabSelectListener
                     }
 
                 } else if ("5".equals(bean.getStatus())) {
-                    if (!TextUtils.isEmpty((String) MyPreferenceManager.getString("elecSignOpen", "0")) && MyPreferenceManager.getString("elecSignOpen", "0").equals("2")) {
+                    if (!TextUtils.isEmpty(MyPreferenceManager.getString("elecSignOpen", "0")) && MyPreferenceManager.getString("elecSignOpen", "0").equals("2")) {
                         if (bean.getIsSignature() == 1) {
                             tv_status.setVisibility(View.VISIBLE);
                             tv_status.setText("已签署");
@@ -599,7 +599,7 @@ public class WaybillActivity extends BaseActivity implements OnTabSelectListener
                     }
                 }
             } else {
-                if (!TextUtils.isEmpty((String) MyPreferenceManager.getString("elecSignOpen", "0")) && MyPreferenceManager.getString("elecSignOpen", "0").equals("2")) {
+                if (!TextUtils.isEmpty(MyPreferenceManager.getString("elecSignOpen", "0")) && MyPreferenceManager.getString("elecSignOpen", "0").equals("2")) {
                     if (bean.getIsSignature() == 1) {
                         tv_status.setVisibility(View.VISIBLE);
                         tv_status.setText("已签署");
@@ -666,7 +666,7 @@ public class WaybillActivity extends BaseActivity implements OnTabSelectListener
                     // shipper-signature check. Signing was already enforced when the button was
                     // shown. Otherwise an unsigned shipper (status 0) gets a notice and the screen
                     // does not open.
-                    if (!TextUtils.isEmpty((String) MyPreferenceManager.getString("elecSignOpen", "0")) && MyPreferenceManager.getString("elecSignOpen", "0").equals("2")) {
+                    if (!TextUtils.isEmpty(MyPreferenceManager.getString("elecSignOpen", "0")) && MyPreferenceManager.getString("elecSignOpen", "0").equals("2")) {
                         String danwei = bean.getCoalUnit();
                         String danweiname = bean.getCoalUnitName();
                         String num = bean.getLoadWeight();
@@ -1134,10 +1134,10 @@ public class WaybillActivity extends BaseActivity implements OnTabSelectListener
         // 建立布局管理器，用来管理弹出层
         LayoutInflater inflater = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View layout = inflater.inflate(R.layout.activity_jujue, null);
-        LinearLayout cancle = (LinearLayout) layout.findViewById(R.id.cancle);
-        LinearLayout sure = (LinearLayout) layout.findViewById(R.id.sure);
-        et_miao = (EditText) layout.findViewById(R.id.et_liyou);
-        TextView tv_yy = (TextView) layout.findViewById(R.id.tv_yuanyin);
+        LinearLayout cancle = layout.findViewById(R.id.cancle);
+        LinearLayout sure = layout.findViewById(R.id.sure);
+        et_miao = layout.findViewById(R.id.et_liyou);
+        TextView tv_yy = layout.findViewById(R.id.tv_yuanyin);
         tv_yy.setText(yuanyin);
         cancle.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1247,9 +1247,9 @@ public class WaybillActivity extends BaseActivity implements OnTabSelectListener
         // 建立布局管理器，用来管理弹出层
         LayoutInflater inflater = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View layout = inflater.inflate(R.layout.activity_queding_tanchu, null);
-        LinearLayout cancle = (LinearLayout) layout.findViewById(R.id.cancle);
-        LinearLayout sure = (LinearLayout) layout.findViewById(R.id.sure);
-        et_cancle = (EditText) layout.findViewById(R.id.et_cancle);
+        LinearLayout cancle = layout.findViewById(R.id.cancle);
+        LinearLayout sure = layout.findViewById(R.id.sure);
+        et_cancle = layout.findViewById(R.id.et_cancle);
         cancle.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
