@@ -348,7 +348,7 @@ public class ZhuangHuoActivity extends BaseActivity implements LocationReporting
             @Override
             public void onItemClick(View view, int position) {
                 chakPosition = position;
-                if (position == -3 || position == -2) {//只添加一张图
+                if (position == ImagePickerZXAdapter.IMAGE_ITEM_SLOT_1 || position == ImagePickerZXAdapter.IMAGE_ITEM_SLOT_0) {//只添加一张图
                     List<String> list = new ArrayList<>();
                     list.add("拍照");
                     list.add("相册");
@@ -372,7 +372,7 @@ public class ZhuangHuoActivity extends BaseActivity implements LocationReporting
                         }
                     }, list);
                 } else {
-                    if (position == -1) {
+                    if (position == ImagePickerZXAdapter.IMAGE_ITEM_ADD) {
                         List<String> list = new ArrayList<>();
                         list.add("拍照");
                         list.add("相册");
@@ -463,14 +463,14 @@ public class ZhuangHuoActivity extends BaseActivity implements LocationReporting
                     String paths = ImageUtils.saveBitmapShuiYIN(this, images.get(i).path, (df.format(new Date())), add, "经纬度" + longitude + "," + latitude);
                     images.get(i).setPath(paths);
                 }
-                if (chakPosition == -2) {//原来是空的添加一张
+                if (chakPosition == ImagePickerZXAdapter.IMAGE_ITEM_SLOT_0) {//原来是空的添加一张
                     if (selImageList.size() >= 1) {
                         selImageList.set(0, images.get(0));
                     } else {
                         selImageList.add(0, images.get(0));
                         selImageList.add(1, new ImageItem());
                     }
-                } else if (chakPosition == -3) {
+                } else if (chakPosition == ImagePickerZXAdapter.IMAGE_ITEM_SLOT_1) {
                     if (selImageList.size() == 0) {
                         selImageList.add(0, new ImageItem());
                         selImageList.add(1, images.get(0));
